@@ -1,0 +1,8 @@
+package joc;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class Selector
+{
+}
