@@ -5,6 +5,12 @@ public class Scope
 	private native static long push();
 	private native static void pop(long data);
 
+	static
+	{
+		// The pools are Foundation's: the bridge's library must be loaded first.
+		Runtime.framework(null);
+	}
+
 	public Scope()
 	{
 		pool_ = push();

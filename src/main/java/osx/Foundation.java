@@ -1,0 +1,12 @@
+package osx;
+
+/**
+ * Makes Foundation's classes available: GNUstep base, which the bridge links.
+ */
+public class Foundation
+{
+	public Foundation()
+	{
+		joc.Runtime.framework(null);
+	}
+}
