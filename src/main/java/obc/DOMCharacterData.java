@@ -1,0 +1,6 @@
+package obc;
+
+public class DOMCharacterData
+        extends DOMNode {
+    private static Object framework_ = new osx.WebCore();
+}

@@ -1,0 +1,6 @@
+package obc;
+
+public class DOMNode
+        extends DOMObject {
+    private static Object framework_ = new osx.WebCore();
+}

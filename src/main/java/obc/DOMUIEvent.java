@@ -1,0 +1,6 @@
+package obc;
+
+public class DOMUIEvent
+        extends DOMEvent {
+    private static Object framework_ = new osx.WebCore();
+}
