@@ -16,6 +16,9 @@ static jclass cStrap, cStruct, cPointer, cSelector, cRuntime, cRuntimeException;
 static jmethodID mByte, mShort, mInteger, mLong, mFloat, mDouble, mBoolean, mLongValue, mDoubleValue, mBooleanValue, mCharValue;
 static jmethodID mIdentifier, mGetFields, mSetFields, mPointer, mHostClass, mSelectorAddress, mProxy;
 static jfieldID fAddress;
+static JavaVM *jvm;
+static jobject wrapper;
+static jmethodID mResponds, mSignature, mForward, mConvert;
 
 static jclass global(JNIEnv *e, const char *name)
 {
@@ -28,6 +31,7 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
 	JNIEnv *e;
 	if ((*vm)->GetEnv(vm, (void **)&e, JNI_VERSION_1_8) != JNI_OK)
 		return JNI_ERR;
+	jvm = vm;
 	cByte = global(e, "java/lang/Byte");
 	cShort = global(e, "java/lang/Short");
 	cInteger = global(e, "java/lang/Integer");
@@ -64,8 +68,11 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
 	mHostClass = (*e)->GetStaticMethodID(e, cRuntime, "hostClass", "(Ljava/lang/Class;)J");
 	mSelectorAddress = (*e)->GetStaticMethodID(e, cRuntime, "selectorAddress", "(Ljoc/Selector;)J");
 	mProxy = (*e)->GetStaticMethodID(e, cRuntime, "proxy", "(Ljava/lang/Object;)J");
-	if ((*e)->ExceptionCheck(e))
-		(*e)->ExceptionClear(e);
+	mConvert = (*e)->GetStaticMethodID(e, cRuntime, "convert", "(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Class;Z)Ljava/lang/Object;");
+	jclass w = (*e)->FindClass(e, "joc/Wrapper");
+	mResponds = (*e)->GetMethodID(e, w, "respondsToSelector", "(Ljava/lang/Object;Ljava/lang/String;)Z");
+	mSignature = (*e)->GetMethodID(e, w, "methodSignatureForSelector", "(Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/String;");
+	mForward = (*e)->GetMethodID(e, w, "forwardInvocation", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
 	return JNI_VERSION_1_8;
 }
 
@@ -343,7 +350,7 @@ static jobject box1(JNIEnv *e, jclass c, jmethodID m, ...)
 
 static id proxy(JNIEnv *e, jobject v)
 {
-	return mProxy ? (id)(intptr_t)(*e)->CallStaticLongMethod(e, cRuntime, mProxy, v) : nil;
+	return (id)(intptr_t)(*e)->CallStaticLongMethod(e, cRuntime, mProxy, v);
 }
 
 static jlong address(JNIEnv *e, jobject v)
@@ -572,6 +579,214 @@ static void throwJava(JNIEnv *e, NSException *x)
 {
 	NSString *text = [NSString stringWithFormat: @"%@: %@", [x name], [x reason]];
 	(*e)->ThrowNew(e, cRuntimeException, [text UTF8String]);
+}
+
+/* ---- Java objects in Objective-C: proxies answered through joc.Wrapper ---- */
+
+static JNIEnv *env(void)
+{
+	JNIEnv *e;
+	if ((*jvm)->GetEnv(jvm, (void **)&e, JNI_VERSION_1_8) != JNI_OK)
+		(*jvm)->AttachCurrentThreadAsDaemon(jvm, (void **)&e, NULL);
+	return e;
+}
+
+/* Holds its Java object strongly while Objective-C holds the proxy beyond the bridge's own retain,
+ * weakly otherwise, so that the Java object can be collected and the bridge's retain given back. */
+@interface JOCProxy : NSObject
+{
+@public
+	jobject object;
+	BOOL strong;
+}
+@end
+
+@implementation JOCProxy
+
+- (void) hold
+{
+	JNIEnv *e = env();
+	BOOL held = [self retainCount] > 1;
+	if (held == strong)
+		return;
+	jobject old = object;
+	object = held ? (*e)->NewGlobalRef(e, old) : (*e)->NewWeakGlobalRef(e, old);
+	if (strong)
+		(*e)->DeleteGlobalRef(e, old);
+	else
+		(*e)->DeleteWeakGlobalRef(e, old);
+	strong = held;
+}
+
+- (id) retain
+{
+	[super retain];
+	[self hold];
+	return self;
+}
+
+- (oneway void) release
+{
+	if ([self retainCount] == 2)
+	{
+		[super release];
+		[self hold];
+	}
+	else
+		[super release];
+}
+
+- (void) dealloc
+{
+	JNIEnv *e = env();
+	if (strong)
+		(*e)->DeleteGlobalRef(e, object);
+	else
+		(*e)->DeleteWeakGlobalRef(e, object);
+	[super dealloc];
+}
+
+- (jstring) types: (SEL)sel in: (JNIEnv *)e
+{
+	jstring name = (*e)->NewStringUTF(e, sel_getName(sel));
+	jstring types = (*e)->CallObjectMethod(e, wrapper, mSignature, object, name);
+	(*e)->DeleteLocalRef(e, name);
+	if ((*e)->ExceptionCheck(e))
+	{
+		(*e)->ExceptionClear(e);
+		return NULL;
+	}
+	return types;
+}
+
+- (BOOL) respondsToSelector: (SEL)sel
+{
+	JNIEnv *e = env();
+	jstring types = [self types: sel in: e];
+	if (types)
+	{
+		(*e)->DeleteLocalRef(e, types);
+		return YES;
+	}
+	return [super respondsToSelector: sel];
+}
+
+- (NSMethodSignature *) methodSignatureForSelector: (SEL)sel
+{
+	JNIEnv *e = env();
+	jstring types = [self types: sel in: e];
+	if (!types)
+	{
+		/* Not the Java object's: the host takes the message as it is, and refuses it. */
+		NSMethodSignature *signature = [super methodSignatureForSelector: sel];
+		if (signature)
+			return signature;
+		char plain[64] = "@@:";
+		for (const char *c = sel_getName(sel); *c && strlen(plain) < 63; c++)
+			if (*c == ':')
+				strcat(plain, "@");
+		return [NSMethodSignature signatureWithObjCTypes: plain];
+	}
+	const char *t = (*e)->GetStringUTFChars(e, types, NULL);
+	char *plain = clean(t);
+	NSMethodSignature *signature = [NSMethodSignature signatureWithObjCTypes: plain];
+	free(plain);
+	(*e)->ReleaseStringUTFChars(e, types, t);
+	(*e)->DeleteLocalRef(e, types);
+	return signature;
+}
+
+- (void) forwardInvocation: (NSInvocation *)invocation
+{
+	JNIEnv *e = env();
+	SEL sel = [invocation selector];
+	jstring types = [self types: sel in: e];
+	if (!types)
+	{
+		[super forwardInvocation: invocation];
+		return;
+	}
+	(*e)->DeleteLocalRef(e, types);
+	NSMethodSignature *signature = [invocation methodSignature];
+	int n = [signature numberOfArguments] - 2;
+	jobjectArray data = (*e)->NewObjectArray(e, n, (*e)->FindClass(e, "java/lang/Object"), NULL);
+	for (int i = 0; i < n; i++)
+	{
+		const char *t = [signature getArgumentTypeAtIndex: i + 2];
+		char *buffer = calloc(1, lay(t).size + 16);
+		[invocation getArgument: buffer atIndex: i + 2];
+		jobject raw = get(e, t, t, buffer);
+		jstring type = (*e)->NewStringUTF(e, t);
+		jobject v = (*e)->CallStaticObjectMethod(e, cRuntime, mConvert, raw, type, NULL, JNI_FALSE);
+		(*e)->SetObjectArrayElement(e, data, i, v);
+		free(buffer);
+	}
+	jstring name = (*e)->NewStringUTF(e, sel_getName(sel));
+	jobject result = (*e)->ExceptionCheck(e) ? NULL : (*e)->CallObjectMethod(e, wrapper, mForward, object, name, data);
+	if ((*e)->ExceptionCheck(e))
+	{
+		jthrowable x = (*e)->ExceptionOccurred(e);
+		(*e)->ExceptionClear(e);
+		jstring text = (*e)->CallObjectMethod(e, x, (*e)->GetMethodID(e, (*e)->FindClass(e, "java/lang/Object"), "toString", "()Ljava/lang/String;"));
+		const char *chars = text ? (*e)->GetStringUTFChars(e, text, NULL) : "";
+		NSString *reason = [NSString stringWithUTF8String: chars];
+		if (text)
+			(*e)->ReleaseStringUTFChars(e, text, chars);
+		[NSException raise: @"JavaException" format: @"%@", reason];
+	}
+	const char *r = [signature methodReturnType];
+	if (*quals(r) != 'v')
+	{
+		arena a = { .count = 0, .held = 0 };
+		char *buffer = take(&a, lay(r).size + 16);
+		put(e, r, buffer, result, &a);
+		if (*quals(r) == '@')
+			[[*(id *)buffer retain] autorelease];
+		[invocation setReturnValue: buffer];
+		drop(&a);
+	}
+}
+
+@end
+
+JNIEXPORT void JNICALL Java_joc_Runtime_handOver(JNIEnv *e, jclass c, jobject w)
+{
+	wrapper = (*e)->NewGlobalRef(e, w);
+}
+
+/* A proxy's class has a method for each of its Java class's messages, so that the host sees them
+ * as its own; each goes to forwardInvocation:. */
+JNIEXPORT jlong JNICALL Java_joc_Runtime_newProxy(JNIEnv *e, jclass c, jobject object, jstring className, jobjectArray messages)
+{
+	enter();
+	const char *name = (*e)->GetStringUTFChars(e, className, NULL);
+	Class k = objc_lookUpClass(name);
+	if (!k)
+	{
+		k = objc_allocateClassPair([JOCProxy class], name, 0);
+		for (jsize i = 0; i + 1 < (*e)->GetArrayLength(e, messages); i += 2)
+		{
+			jstring jsel = (*e)->GetObjectArrayElement(e, messages, i), jtypes = (*e)->GetObjectArrayElement(e, messages, i + 1);
+			const char *sel = (*e)->GetStringUTFChars(e, jsel, NULL), *types = (*e)->GetStringUTFChars(e, jtypes, NULL);
+			char *plain = clean(types);
+			SEL typed = sel_registerTypedName(sel, plain);
+			class_addMethod(k, typed, __objc_msg_forward2(nil, typed), plain);
+			free(plain);
+			(*e)->ReleaseStringUTFChars(e, jsel, sel);
+			(*e)->ReleaseStringUTFChars(e, jtypes, types);
+		}
+		objc_registerClassPair(k);
+	}
+	(*e)->ReleaseStringUTFChars(e, className, name);
+	JOCProxy *p = [k alloc];
+	p->object = (*e)->NewWeakGlobalRef(e, object);
+	return (jlong)(intptr_t)p;
+}
+
+JNIEXPORT jobject JNICALL Java_joc_Runtime_proxied(JNIEnv *e, jclass c, jlong address)
+{
+	id o = (id)(intptr_t)address;
+	return class_getSuperclass(object_getClass(o)) == [JOCProxy class] ? (*e)->NewLocalRef(e, ((JOCProxy *)o)->object) : NULL;
 }
 
 /* ---- joc.Runtime ---- */

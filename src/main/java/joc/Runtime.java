@@ -15,6 +15,40 @@ public final class Runtime
 	static
 	{
 		System.loadLibrary("joc");
+		handOver(new Wrapper()
+		{
+			@Override
+			public boolean respondsToSelector(Object wrapper, String name)
+			{
+				return faceMethod(wrapper.getClass(), name, false) != null;
+			}
+
+			@Override
+			public String methodSignatureForSelector(Object wrapper, String name)
+			{
+				Method m = faceMethod(wrapper.getClass(), name, false);
+				return m == null ? null : m.getAnnotation(Message.class).types();
+			}
+
+			@Override
+			public Object forwardInvocation(Object wrapper, String name, Object[] data)
+			{
+				Method m = faceMethod(wrapper.getClass(), name, false);
+				try
+				{
+					m.setAccessible(true);
+					return m.invoke(wrapper, data);
+				}
+				catch (java.lang.reflect.InvocationTargetException e)
+				{
+					throw e.getCause() instanceof RuntimeException ? (RuntimeException)e.getCause() : new RuntimeException(e.getCause());
+				}
+				catch (IllegalAccessException e)
+				{
+					throw new IllegalStateException(e);
+				}
+			}
+		});
 	}
 
 	private Runtime()
@@ -232,13 +266,16 @@ public final class Runtime
 
 	/**
 	 * The one Java object for address: the living face, else a new wrapper holding one retain.
+	 * A proxy's own Java object comes back as itself.
 	 */
-	static synchronized Strap wrap(long address, Class<?> declared, boolean owned)
+	static synchronized Object wrap(long address, Class<?> declared, boolean owned)
 	{
 		if (address == 0)
 			return null;
 		WeakReference<Strap> ref = faces_.get(address);
-		Strap face = ref == null ? null : ref.get();
+		Object face = ref == null ? null : ref.get();
+		if (face == null)
+			face = proxied(address);
 		if (face != null)
 		{
 			if (owned)
@@ -255,13 +292,33 @@ public final class Runtime
 		}
 		if (type == null)
 			type = obc.NSObject.class;
-		face = (Strap)instance(type);
-		setAddress(face, address);
-		face.incorrect_ = cls != hostClass(type);
+		Strap wrapper = (Strap)instance(type);
+		setAddress(wrapper, address);
+		wrapper.incorrect_ = cls != hostClass(type);
 		if (!owned)
 			retain(address);
-		faces_.put(address, new WeakReference<>(face));
-		return face;
+		faces_.put(address, new WeakReference<>(wrapper));
+		return wrapper;
+	}
+
+	/**
+	 * The proxy that stands for a Java object in Objective-C: one while the object lives, holding
+	 * the bridge's one retain until the object is collected.
+	 */
+	static synchronized long proxy(Object object)
+	{
+		Long known = proxies_.get(object);
+		if (known != null)
+			return known;
+		java.util.List<String> messages = new java.util.ArrayList<>();
+		for (Class<?> k = object.getClass(); k != null; k = k.getSuperclass())
+			for (Method m : k.getDeclaredMethods())
+				if (m.getAnnotation(Message.class) != null)
+					java.util.Collections.addAll(messages, m.getAnnotation(Message.class).name(), m.getAnnotation(Message.class).types());
+		long address = newProxy(object, "JOCProxy_" + object.getClass().getName().replaceAll("\\W", "_"), messages.toArray(new String[0]));
+		proxies_.put(object, address);
+		CLEANER.register(object, () -> release(address));
+		return address;
 	}
 
 	private static synchronized void forget(Strap face, long address)
@@ -319,10 +376,12 @@ public final class Runtime
 		}
 	}
 
+	private static final java.lang.ref.Cleaner CLEANER = java.lang.ref.Cleaner.create();
+	private static final Map<Object, Long> proxies_ = new java.util.WeakHashMap<>();
 	private static final java.util.Set<String> frameworks_ = new java.util.HashSet<>();
 	private static final Map<Long, WeakReference<Strap>> faces_ = new ConcurrentHashMap<>();
 	private static final Map<Class<?>, Long> classes_ = new ConcurrentHashMap<>();
-	private static final Map<String, Method> methods_ = new ConcurrentHashMap<>();
+	private static final Map<String, Method> methods_ = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
 	private static final Map<Long, Selector> selectors_ = new ConcurrentHashMap<>();
 	private static final Map<Selector, Long> addresses_ = new java.util.IdentityHashMap<>();
 
@@ -337,5 +396,8 @@ public final class Runtime
 	private static native String string(long object);
 	private static native Object instance(Class<?> type);
 	private static native String hostTypes(long target, boolean isClass, String selector);
+	private static native void handOver(Wrapper wrapper);
+	private static native long newProxy(Object object, String className, String[] messages);
+	private static native Object proxied(long object);
 	private static native Object send(long target, boolean isClass, long lookup, String selector, String types, Object[] args);
 }
