@@ -169,7 +169,7 @@ public final class Runtime
 			for (Method m : k.getDeclaredMethods())
 			{
 				Message message = m.getAnnotation(Message.class);
-				if (message == null || !message.name().equals(selector))
+				if (message == null || m.isBridge() || !message.name().equals(selector))
 					continue;
 				if (Modifier.isStatic(m.getModifiers()) == isStatic)
 					found = m;
