@@ -3,8 +3,8 @@
  * WebKit, UIKit, AddressBookUI, MessageUI, Celestial, BluetoothManager), for hosts that have no
  * phone. It is not a rebuild of them: it does none of their work. It answers every message that
  * no method of the receiver's class has, with the types the selector carries:
- *   - setX: with one argument keeps the argument under the key x (objects retained, numbers and
- *     structs as their bytes);
+ *   - setX: (or _setX:) with one argument keeps the argument under the key x (or _x), objects
+ *     retained, numbers and structs as their bytes;
  *   - a message whose name begins with init returns the receiver;
  *   - a message with no arguments returns what is kept under its name, or nil or zero;
  *   - any other message changes nothing and returns nil or zero.
@@ -85,11 +85,12 @@ static void keep(id receiver, NSInvocation *invocation, const char *name)
 {
 	NSMethodSignature *signature = [invocation methodSignature];
 	const char *type = [signature getArgumentTypeAtIndex: 2];
-	size_t length = strlen(name) - 4; /* without "set" and ":" */
+	size_t under = strspn(name, "_"), length = strlen(name) - 4; /* without "set" and ":" */
 	char *key = malloc(length);
-	memcpy(key, name + 3, length);
-	if (key[0] >= 'A' && key[0] <= 'Z')
-		key[0] += 'a' - 'A';
+	memcpy(key, name, under); /* _setX: keeps under _x */
+	memcpy(key + under, name + under + 3, length - under);
+	if (key[under] >= 'A' && key[under] <= 'Z')
+		key[under] += 'a' - 'A';
 	NSString *k = newKey(key, length);
 	free(key);
 	id object = nil;
@@ -160,7 +161,7 @@ static void answer(id receiver, NSInvocation *invocation)
 	size_t length = strlen(name);
 	BOOL isVoid = *objc_skip_type_qualifiers(type) == _C_VOID;
 	void *result = calloc(1, size > sizeof(id) ? size : sizeof(id));
-	if (arguments == 1 && length > 4 && strncmp(name, "set", 3) == 0 && name[length - 1] == ':'
+	if (arguments == 1 && length > 4 + strspn(name, "_") && strncmp(name + strspn(name, "_"), "set", 3) == 0 && name[length - 1] == ':'
 		&& strchr(name, ':') == name + length - 1)
 		keep(receiver, invocation, name);
 	else if (strncmp(name, "init", 4) == 0)

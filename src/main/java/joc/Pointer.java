@@ -10,10 +10,5 @@ public final class Pointer<Type>
 		address_ = address;
 	}
 
-	public long getAddress()
-	{
-		return address_;
-	}
-
 	private final long address_;
 }

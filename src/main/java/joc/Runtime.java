@@ -121,7 +121,7 @@ public final class Runtime
 	}
 
 	/**
-	 * The face of the nearest class in cls's chain, or of the class that stands for cls.
+	 * The face of the nearest class in cls's chain that has one.
 	 */
 	static Class<?> faceOf(long cls)
 	{
