@@ -50,7 +50,10 @@ public class BridgeTest
 		assertEquals(2, range.location);
 		assertEquals(9, range.length);
 		assertNotNull(value.objCType());
-		assertEquals(0, ((NSValue)NSValue.valueWithPointer$(null)).pointerValue() == null ? 0 : 1);
+		_NSRange pointed = new _NSRange();
+		pointed.unbox((Pointer<_NSRange>)((NSValue)NSValue.valueWithPointer$(new _NSRange(4, 6).box())).pointerValue());
+		assertEquals(6, pointed.length);
+		assertEquals(5000000000L, ((NSNumber)Runtime.msgSend(NSNumber.class, NSNumber.class, "numberWithLongLong:", 5000000000L)).longLongValue());
 	}
 
 	@Test
