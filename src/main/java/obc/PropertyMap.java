@@ -10,14 +10,14 @@ implements Struct, Boxable<PropertyMap>, Cloneable
     public native Pointer<PropertyMap> box();
     public native void unbox(Pointer<PropertyMap> p);
     public Pointer<PropertyMapHashTable> _table;
-    public PropertyMapHashTableEntry _singleEntry = new PropertyMapHashTableEntry();
+    public PropertyMapSingleEntry _singleEntry = new PropertyMapSingleEntry();
     public PropertyMap()
     {
     }
     public void setFields(Object[] argv)
     {
         _table = (Pointer<PropertyMapHashTable>)argv[0];
-        _singleEntry = (PropertyMapHashTableEntry)argv[1];
+        _singleEntry = (PropertyMapSingleEntry)argv[1];
     }
     @Override
     public PropertyMap clone()

@@ -4,17 +4,17 @@ import joc.Boxable;
 import joc.Pointer;
 import joc.Struct;
 
-public final class PropertyMapHashTableEntry
-implements Struct, Boxable<PropertyMapHashTableEntry>, Cloneable
+public final class PropertyMapSingleEntry
+implements Struct, Boxable<PropertyMapSingleEntry>, Cloneable
 {
-    public native Pointer<PropertyMapHashTableEntry> box();
-    public native void unbox(Pointer<PropertyMapHashTableEntry> p);
+    public native Pointer<PropertyMapSingleEntry> box();
+    public native void unbox(Pointer<PropertyMapSingleEntry> p);
     public Pointer<Rep> key;
     public Pointer<JSValue> value;
     public short attributes;
     public short globalGetterSetterFlag;
     public int index;
-    public PropertyMapHashTableEntry()
+    public PropertyMapSingleEntry()
     {
     }
     public void setFields(Object[] argv)
@@ -26,10 +26,10 @@ implements Struct, Boxable<PropertyMapHashTableEntry>, Cloneable
         index = (Integer)argv[4];
     }
     @Override
-    public PropertyMapHashTableEntry clone()
+    public PropertyMapSingleEntry clone()
     throws CloneNotSupportedException
     {
-        PropertyMapHashTableEntry copy = (PropertyMapHashTableEntry)super.clone();
+        PropertyMapSingleEntry copy = (PropertyMapSingleEntry)super.clone();
         copy.key = key;
         copy.value = value;
         copy.attributes = attributes;
