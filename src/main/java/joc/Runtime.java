@@ -313,8 +313,11 @@ public final class Runtime
 		java.util.List<String> messages = new java.util.ArrayList<>();
 		for (Class<?> k = object.getClass(); k != null; k = k.getSuperclass())
 			for (Method m : k.getDeclaredMethods())
-				if (m.getAnnotation(Message.class) != null)
-					java.util.Collections.addAll(messages, m.getAnnotation(Message.class).name(), m.getAnnotation(Message.class).types());
+			{
+				Message message = m.getAnnotation(Message.class);
+				if (message != null && !m.isBridge())
+					java.util.Collections.addAll(messages, message.name(), message.types());
+			}
 		long address = newProxy(object, "JOCProxy_" + object.getClass().getName().replaceAll("\\W", "_"), messages.toArray(new String[0]));
 		proxies_.put(object, address);
 		CLEANER.register(object, () -> release(address));
