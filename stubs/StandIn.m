@@ -6,7 +6,7 @@
  *   - setX: (or _setX:) with one argument keeps the argument under the key x (or _x), objects
  *     retained, numbers and structs as their bytes;
  *   - a message whose name begins with init returns the receiver;
- *   - a message with no arguments returns what is kept under its name, or nil or zero;
+ *   - a message with no arguments returns what is kept under its name (X under x), or nil or zero;
  *   - any other message changes nothing and returns nil or zero.
  * Class messages are answered the same way, kept per class. Nothing is canned.
  */
@@ -75,9 +75,16 @@ static BOOL isObject(const char *type)
 	return *type == _C_ID || *type == _C_CLASS;
 }
 
+/* The key for name: its first letter after any underscores lowered, so that setX: and X meet under x. */
 static NSString *newKey(const char *name, size_t length)
 {
-	return [[NSString alloc] initWithBytes: name length: length encoding: NSUTF8StringEncoding];
+	char *key = strndup(name, length);
+	size_t under = strspn(key, "_");
+	if (key[under] >= 'A' && key[under] <= 'Z')
+		key[under] += 'a' - 'A';
+	NSString *k = [[NSString alloc] initWithBytes: key length: length encoding: NSUTF8StringEncoding];
+	free(key);
+	return k;
 }
 
 /* setX: keeps the argument under x. */
@@ -89,8 +96,6 @@ static void keep(id receiver, NSInvocation *invocation, const char *name)
 	char *key = malloc(length);
 	memcpy(key, name, under); /* _setX: keeps under _x */
 	memcpy(key + under, name + under + 3, length - under);
-	if (key[under] >= 'A' && key[under] <= 'Z')
-		key[under] += 'a' - 'A';
 	NSString *k = newKey(key, length);
 	free(key);
 	id object = nil;

@@ -901,6 +901,7 @@ JNIEXPORT jobject JNICALL Java_joc_Runtime_send(JNIEnv *e, jclass c, jlong targe
 	{
 		types = method_getTypeEncoding(m);
 		imp = method_getImplementation(m);
+		objc_msg_lookup(receiver, sel); /* dispatch runs the class's +initialize first */
 	}
 	else
 	{

@@ -160,4 +160,11 @@ public class BridgeTest
 		}
 		assertEquals(3, ((NSIndexSet)NSIndexSet.indexSetWithIndexesInRange$(new _NSRange(0, 3))).count());
 	}
+
+	@Test
+	public void aClassIsInitializedBeforeItsFirstMessage()
+	{
+		NSHost host = (NSHost)NSHost.hostWithName$("localhost");
+		assertEquals("localhost", host.name().toString());
+	}
 }

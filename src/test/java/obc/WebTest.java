@@ -51,6 +51,8 @@ public class WebTest
 		WebCoreSettings settings = (WebCoreSettings)new WebCoreSettings().init();
 		settings.setDefaultTextEncoding$("ISO-8859-1");
 		assertEquals("ISO-8859-1", settings.defaultTextEncoding().toString());
+		settings.setJavaScriptEnabled$((byte)1);
+		assertEquals(1, settings.JavaScriptEnabled());
 
 		WebBackForwardList list = (WebBackForwardList)new WebBackForwardList().init();
 		list.setCapacity$(50);
