@@ -87,9 +87,9 @@ class stat implements Struct, Boxable<stat>, Cloneable {
         newone.st_flags = this.st_flags;
         newone.st_gen = this.st_gen;
         newone.st_lspare = this.st_lspare;
-        // Requires st_qspare to be non-null; the no-arg constructor leaves it null, and clone then
-        // throws NullPointerException.
-        newone.st_qspare = (long[]) this.st_qspare.clone();
+        // st_qspare may be null, since the no-arg constructor leaves it null; a null stays null in
+        // the copy.
+        newone.st_qspare = this.st_qspare == null ? null : (long[]) this.st_qspare.clone();
         return newone;
     }
 
