@@ -35,13 +35,13 @@ public final class NSCharSetPrivateStruct implements Struct, Boxable<NSCharSetPr
         final NSCharSetPrivateStruct result = (NSCharSetPrivateStruct)super.clone();
         result.field0 = this.field0;
         // The arrays are cloned so the copy shares no buffer. A null field1 or field6, as left by
-        // the no-arg constructor, throws NullPointerException.
-        result.field1 = this.field1.clone();
+        // the no-arg constructor, stays null in the copy.
+        result.field1 = this.field1 == null ? null : this.field1.clone();
         result.field2 = this.field2;
         result.field3 = this.field3;
         result.field4 = this.field4;
         result.field5 = this.field5;
-        result.field6 = this.field6.clone();
+        result.field6 = this.field6 == null ? null : this.field6.clone();
         return result;
     }
     

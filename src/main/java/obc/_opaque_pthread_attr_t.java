@@ -32,9 +32,8 @@ public final class _opaque_pthread_attr_t implements Struct, Boxable<_opaque_pth
     {
         _opaque_pthread_attr_t result = (_opaque_pthread_attr_t)super.clone();
         result.__sig = this.__sig;
-        // Copies the array so the clone shares no bytes; a null __opaque throws
-        // NullPointerException.
-        result.__opaque = (byte[])this.__opaque.clone();
+        // Copies the array so the clone shares no bytes; a null __opaque stays null.
+        result.__opaque = this.__opaque == null ? null : (byte[])this.__opaque.clone();
         return result;
     }
     public Object[] getFields() {return new Object[]{__sig, __opaque};}
