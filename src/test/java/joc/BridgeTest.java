@@ -118,6 +118,14 @@ public class BridgeTest
 	}
 
 	@Test
+	public void aStructClonesBeforeItsArrayIsSet() throws CloneNotSupportedException
+	{
+		stat copy = new stat().clone();
+		assertNull(copy.st_qspare);
+		assertNotNull(copy.st_atimespec);
+	}
+
+	@Test
 	public void facesAreCollectedFromAnyThread() throws Exception
 	{
 		Runnable work = () -> {
