@@ -21,10 +21,10 @@ public class IMAPConnection extends Connection {
 	 * incorrect_ flag is set, in which case null is passed.
 	 */
 	@joc.Message(name="serverPathPrefix",types="@8@0:4")
-	public Object serverPathPrefix() { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "serverPathPrefix");}
+	public Object serverPathPrefix() { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "serverPathPrefix");}
 	@Override
 	@joc.Message(name="description",types="@8@0:4")
-	public Object description() { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "description");}
+	public Object description() { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "description");}
 	@Override
 	@joc.Message(name="lock",types="v8@0:4")
 	public void lock() { Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "lock");return;}
@@ -40,13 +40,13 @@ public class IMAPConnection extends Connection {
 	@joc.Message(name="authenticateUsingAccount:authenticator:",types="c16@0:4@8@12")
 	public byte authenticateUsingAccount$authenticator$(Object account, Object authenticator) { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "authenticateUsingAccount:authenticator:", account, authenticator);}
 	@joc.Message(name="parenthesizedStringWithObjects:",types="@12@0:4@8")
-	public Object parenthesizedStringWithObjects$(Object objects) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "parenthesizedStringWithObjects:", objects);}
+	public Object parenthesizedStringWithObjects$(Object objects) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "parenthesizedStringWithObjects:", objects);}
 	/**
 	 * The _NSRange is passed by value as two unsigned ints (location, length), filling bytes 12 to
 	 * 20 of a 20-byte frame.
 	 */
 	@joc.Message(name="messageSetForNumbers:range:",types="@20@0:4@8{_NSRange=II}12")
-	public Object messageSetForNumbers$range$(Object numbers, _NSRange range) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "messageSetForNumbers:range:", numbers, range);}
+	public Object messageSetForNumbers$range$(Object numbers, _NSRange range) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "messageSetForNumbers:range:", numbers, range);}
 	/**
 	 * The types string is the Objective-C type encoding and must agree with the Java parameters.
 	 * Here the frame is 28 bytes: self at 0, _cmd at 4, numbers at 8, and the _NSRange of two
@@ -55,7 +55,7 @@ public class IMAPConnection extends Connection {
 	 * the Pointer.
 	 */
 	@joc.Message(name="messageSetForNumbers:range:maxTokens:indexOfLastNumber:",types="@28@0:4@8{_NSRange=II}12i20^i24")
-	public Object messageSetForNumbers$range$maxTokens$indexOfLastNumber$(Object numbers, _NSRange range, int maxTokens, Pointer<Integer> indexOfLastNumber) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "messageSetForNumbers:range:maxTokens:indexOfLastNumber:", numbers, range, maxTokens, indexOfLastNumber);}
+	public Object messageSetForNumbers$range$maxTokens$indexOfLastNumber$(Object numbers, _NSRange range, int maxTokens, Pointer<Integer> indexOfLastNumber) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "messageSetForNumbers:range:maxTokens:indexOfLastNumber:", numbers, range, maxTokens, indexOfLastNumber);}
 	/**
 	 * The size is unsigned 32-bit in the selector but a signed Java int here.
 	 */
@@ -79,19 +79,19 @@ public class IMAPConnection extends Connection {
 	 * Uids above 2147483647 appear negative on the Java side.
 	 */
 	@joc.Message(name="fetchHeadersForUid:",types="@12@0:4L8")
-	public Object fetchHeadersForUid$(int uid) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "fetchHeadersForUid:", uid);}
+	public Object fetchHeadersForUid$(int uid) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "fetchHeadersForUid:", uid);}
 	@joc.Message(name="fetchTotalSize:andMessageCount:",types="v16@0:4^Q8^I12")
 	public void fetchTotalSize$andMessageCount$(Pointer<Long> totalSize, Pointer<Integer> messageCount) { Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "fetchTotalSize:andMessageCount:", totalSize, messageCount);return;}
 	/**
 	 * includeTo is a BOOL passed as a byte.
 	 */
 	@joc.Message(name="fetchArgumentForMessageSkeletonsWithTo:",types="@12@0:4c8")
-	public Object fetchArgumentForMessageSkeletonsWithTo$(byte includeTo) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "fetchArgumentForMessageSkeletonsWithTo:", includeTo);}
+	public Object fetchArgumentForMessageSkeletonsWithTo$(byte includeTo) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "fetchArgumentForMessageSkeletonsWithTo:", includeTo);}
 	/**
 	 * Each BOOL byte still takes a 4-byte slot, at 8 and 12, giving a 16-byte frame.
 	 */
 	@joc.Message(name="_headersToFetchIncludingThoseRequiredForRouting:withRecipients:",types="@16@0:4c8c12")
-	public Object _headersToFetchIncludingThoseRequiredForRouting$withRecipients$(byte forRouting, byte withRecipients) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_headersToFetchIncludingThoseRequiredForRouting:withRecipients:", forRouting, withRecipients);}
+	public Object _headersToFetchIncludingThoseRequiredForRouting$withRecipients$(byte forRouting, byte withRecipients) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_headersToFetchIncludingThoseRequiredForRouting:withRecipients:", forRouting, withRecipients);}
 	/**
 	 * newMessageInfo is ^@, a pointer to an object slot, passed as Pointer<Object> for the callee
 	 * to fill. Four objects sit at 8 to 20 and the pointer at 24, giving a 28-byte frame.
@@ -114,7 +114,7 @@ public class IMAPConnection extends Connection {
 	@joc.Message(name="storeFlags:state:forMessageSet:",types="c20@0:4@8c12@16")
 	public byte storeFlags$state$forMessageSet$(Object flags, byte state, Object messageSet) { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "storeFlags:state:forMessageSet:", flags, state, messageSet);}
 	@joc.Message(name="searchUidSet:forNewMessageIDs:",types="@16@0:4@8@12")
-	public Object searchUidSet$forNewMessageIDs$(Object uidSet, Object newMessageIDs) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "searchUidSet:forNewMessageIDs:", uidSet, newMessageIDs);}
+	public Object searchUidSet$forNewMessageIDs$(Object uidSet, Object newMessageIDs) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "searchUidSet:forNewMessageIDs:", uidSet, newMessageIDs);}
 	/**
 	 * Both the uid argument and the result are unsigned 32-bit (I) values held in signed Java
 	 * ints.
@@ -127,9 +127,9 @@ public class IMAPConnection extends Connection {
 	 * success is ^c, a pointer to a BOOL the callee writes, separate from the returned object.
 	 */
 	@joc.Message(name="searchIDSet:forTerms:success:",types="@20@0:4@8@12^c16")
-	public Object searchIDSet$forTerms$success$(Object idSet, Object terms, Pointer<Byte> success) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "searchIDSet:forTerms:success:", idSet, terms, success);}
+	public Object searchIDSet$forTerms$success$(Object idSet, Object terms, Pointer<Byte> success) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "searchIDSet:forTerms:success:", idSet, terms, success);}
 	@joc.Message(name="searchUidSet:forTerms:success:",types="@20@0:4@8@12^c16")
-	public Object searchUidSet$forTerms$success$(Object uidSet, Object terms, Pointer<Byte> success) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "searchUidSet:forTerms:success:", uidSet, terms, success);}
+	public Object searchUidSet$forTerms$success$(Object uidSet, Object terms, Pointer<Byte> success) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "searchUidSet:forTerms:success:", uidSet, terms, success);}
 	/**
 	 * command is a plain int (i) ahead of the object argument, at offsets 8 and 12 of a 16-byte
 	 * frame.
@@ -137,7 +137,7 @@ public class IMAPConnection extends Connection {
 	@joc.Message(name="_sendMailboxCommand:withArguments:",types="c16@0:4i8@12")
 	public byte _sendMailboxCommand$withArguments$(int command, Object arguments) { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_sendMailboxCommand:withArguments:", command, arguments);}
 	@joc.Message(name="quotaPercentagesForMailbox:",types="@12@0:4@8")
-	public Object quotaPercentagesForMailbox$(Object mailbox) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "quotaPercentagesForMailbox:", mailbox);}
+	public Object quotaPercentagesForMailbox$(Object mailbox) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "quotaPercentagesForMailbox:", mailbox);}
 	@joc.Message(name="getQuotaForRootName:",types="c12@0:4@8")
 	public byte getQuotaForRootName$(Object rootName) { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "getQuotaForRootName:", rootName);}
 	@joc.Message(name="fetchQuotaRootNamesForMailboxes:",types="v12@0:4@8")
@@ -153,13 +153,13 @@ public class IMAPConnection extends Connection {
 	@joc.Message(name="createMailbox:",types="c12@0:4@8")
 	public byte createMailbox$(Object mailbox) { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "createMailbox:", mailbox);}
 	@joc.Message(name="selectedMailbox",types="@8@0:4")
-	public Object selectedMailbox() { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "selectedMailbox");}
+	public Object selectedMailbox() { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "selectedMailbox");}
 	@joc.Message(name="selectMailbox:",types="c12@0:4@8")
 	public byte selectMailbox$(Object mailbox) { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "selectMailbox:", mailbox);}
 	@joc.Message(name="examineMailbox:",types="c12@0:4@8")
 	public byte examineMailbox$(Object mailbox) { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "examineMailbox:", mailbox);}
 	@joc.Message(name="statusForMailbox:args:",types="@16@0:4@8@12")
-	public Object statusForMailbox$args$(Object mailbox, Object args) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "statusForMailbox:args:", mailbox, args);}
+	public Object statusForMailbox$args$(Object mailbox, Object args) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "statusForMailbox:args:", mailbox, args);}
 	@joc.Message(name="fetchStatusForMailboxes:args:",types="v16@0:4@8@12")
 	public void fetchStatusForMailboxes$args$(Object mailboxes, Object args) { Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "fetchStatusForMailboxes:args:", mailboxes, args);return;}
 	@joc.Message(name="expungeUids:",types="c12@0:4@8")
@@ -195,17 +195,17 @@ public class IMAPConnection extends Connection {
 	 * options is an int at offset 12, after the mailbox object.
 	 */
 	@joc.Message(name="subscribedListingForMailbox:options:",types="@16@0:4@8i12")
-	public Object subscribedListingForMailbox$options$(Object mailbox, int options) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "subscribedListingForMailbox:options:", mailbox, options);}
+	public Object subscribedListingForMailbox$options$(Object mailbox, int options) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "subscribedListingForMailbox:options:", mailbox, options);}
 	@joc.Message(name="listingForMailbox:options:",types="@16@0:4@8i12")
-	public Object listingForMailbox$options$(Object mailbox, int options) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "listingForMailbox:options:", mailbox, options);}
+	public Object listingForMailbox$options$(Object mailbox, int options) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "listingForMailbox:options:", mailbox, options);}
 	/**
 	 * command at 8, reference at 12, mailboxName at 16 and options at 20 give a 24-byte frame.
 	 * Argument order must match these offsets.
 	 */
 	@joc.Message(name="_doListCommand:withReference:mailboxName:options:",types="@24@0:4i8@12@16i20")
-	public Object _doListCommand$withReference$mailboxName$options$(int command, Object reference, Object mailboxName, int options) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_doListCommand:withReference:mailboxName:options:", command, reference, mailboxName, options);}
+	public Object _doListCommand$withReference$mailboxName$options$(int command, Object reference, Object mailboxName, int options) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_doListCommand:withReference:mailboxName:options:", command, reference, mailboxName, options);}
 	@joc.Message(name="separatorChar",types="@8@0:4")
-	public Object separatorChar() { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "separatorChar");}
+	public Object separatorChar() { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "separatorChar");}
 	@joc.Message(name="logout",types="c8@0:4")
 	public byte logout() { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "logout");}
 	@joc.Message(name="loginWithAccount:password:",types="c16@0:4@8@12")
@@ -219,7 +219,7 @@ public class IMAPConnection extends Connection {
 	public byte supportsCapability$(int capability) { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "supportsCapability:", capability);}
 	@Override
 	@joc.Message(name="capabilities",types="@8@0:4")
-	public Object capabilities() { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "capabilities");}
+	public Object capabilities() { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "capabilities");}
 	@Override
 	@joc.Message(name="isValid",types="c8@0:4")
 	public byte isValid() { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "isValid");}
@@ -243,11 +243,11 @@ public class IMAPConnection extends Connection {
 	@joc.Message(name="setMailboxListFilter:",types="v12@0:4@8")
 	public void setMailboxListFilter$(Object filter) { Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "setMailboxListFilter:", filter);return;}
 	@joc.Message(name="mailboxListFilter",types="@8@0:4")
-	public Object mailboxListFilter() { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "mailboxListFilter");}
+	public Object mailboxListFilter() { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "mailboxListFilter");}
 	@joc.Message(name="setDelegate:",types="v12@0:4@8")
 	public void setDelegate$(Object delegate) { Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "setDelegate:", delegate);return;}
 	@joc.Message(name="delegate",types="@8@0:4")
-	public Object delegate() { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "delegate");}
+	public Object delegate() { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "delegate");}
 	/**
 	 * This is the Objective-C teardown message. No further message may be sent to this object
 	 * after it returns.
@@ -283,14 +283,14 @@ public class IMAPConnection extends Connection {
 	@joc.Message(name="_isFetchResponseValid:",types="c12@0:4@8")
 	public byte _isFetchResponseValid$(Object response) { return (Byte) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_isFetchResponseValid:", response);}
 	@joc.Message(name="_fetchArgumentForMessageSkeletonsWithHeaders:",types="@12@0:4@8")
-	public Object _fetchArgumentForMessageSkeletonsWithHeaders$(Object headers) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_fetchArgumentForMessageSkeletonsWithHeaders:", headers);}
+	public Object _fetchArgumentForMessageSkeletonsWithHeaders$(Object headers) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_fetchArgumentForMessageSkeletonsWithHeaders:", headers);}
 	@joc.Message(name="_fetchArgumentForMessageUidsAndFlags",types="@8@0:4")
-	public Object _fetchArgumentForMessageUidsAndFlags() { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_fetchArgumentForMessageUidsAndFlags");}
+	public Object _fetchArgumentForMessageUidsAndFlags() { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_fetchArgumentForMessageUidsAndFlags");}
 	/**
 	 * length is a signed int (i), unlike the unsigned sizes elsewhere in this class.
 	 */
 	@joc.Message(name="_readDataOfLength:",types="@12@0:4i8")
-	public Object _readDataOfLength$(int length) { return (Object) Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_readDataOfLength:", length);}
+	public Object _readDataOfLength$(int length) { return Runtime.msgSend(this, incorrect_ ? null : IMAPConnection.class, "_readDataOfLength:", length);}
 	/**
 	 * Unsigned 32-bit result held in a signed Java int.
 	 */

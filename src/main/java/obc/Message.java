@@ -23,14 +23,14 @@ public class Message extends NSObject
     // Every instance call passes Message.class as the class argument unless incorrect_ is set, in
     // which case null is passed instead. The static methods below always pass Message.class in
     // both places.
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "URL");
   }
 
   @joc.Message(name = "cachedAttributes", types = "@8@0:4")
   public Object cachedAttributes ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "cachedAttributes");
   }
 
@@ -71,7 +71,7 @@ public class Message extends NSObject
   @joc.Message(name = "dataPathForMimePart:", types = "@12@0:4@8")
   public Object dataPathForMimePart$(Object part)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "dataPathForMimePart:", part);
   }
 
@@ -86,7 +86,7 @@ public class Message extends NSObject
   {
     // isComplete and didDownload travel as pointers to char (^c), not as values, so the caller
     // supplies Pointer<Byte> holders. download is a plain one-byte char.
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class,
             "dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:",
             part, range, isComplete, download, didDownload);
@@ -96,7 +96,7 @@ public class Message extends NSObject
   public Object dataForMimePart$inRange$isComplete$(Object part, _NSRange range,
                                                     Pointer<Byte> isComplete)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class,
             "dataForMimePart:inRange:isComplete:", part, range, isComplete);
   }
@@ -104,14 +104,14 @@ public class Message extends NSObject
   @joc.Message(name = "dataForMimePart:", types = "@12@0:4@8")
   public Object dataForMimePart$(Object part)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "dataForMimePart:", part);
   }
 
   @joc.Message(name = "headerData", types = "@8@0:4")
   public Object headerData ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "headerData");
   }
 
@@ -121,35 +121,35 @@ public class Message extends NSObject
   @joc.Message(name = "bodyDataIsComplete:", types = "@12@0:4^c8")
   public Object bodyDataIsComplete$(Pointer<Byte> isComplete)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "bodyDataIsComplete:", isComplete);
   }
 
   @joc.Message(name = "bodyData", types = "@8@0:4")
   public Object bodyData ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "bodyData");
   }
 
   @joc.Message(name = "persistentID", types = "@8@0:4")
   public Object persistentID ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "persistentID");
   }
 
   @joc.Message(name = "originalMailboxURL", types = "@8@0:4")
   public Object originalMailboxURL ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "originalMailboxURL");
   }
 
   @joc.Message(name = "remoteMailboxURL", types = "@8@0:4")
   public Object remoteMailboxURL ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "remoteMailboxURL");
   }
 
@@ -180,14 +180,14 @@ public class Message extends NSObject
   @joc.Message(name = "account", types = "@8@0:4")
   public Object account ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "account");
   }
 
   @joc.Message(name = "path", types = "@8@0:4")
   public Object path ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "path");
   }
 
@@ -206,14 +206,14 @@ public class Message extends NSObject
   @joc.Message(name = "remoteID", types = "@8@0:4")
   public Object remoteID ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "remoteID");
   }
 
   @joc.Message(name = "references", types = "@8@0:4")
   public Object references ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "references");
   }
 
@@ -252,7 +252,7 @@ public class Message extends NSObject
   @joc.Message(name = "summary", types = "@8@0:4")
   public Object summary ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "summary");
   }
 
@@ -266,14 +266,14 @@ public class Message extends NSObject
   @joc.Message(name = "ccIfCached", types = "@8@0:4")
   public Object ccIfCached ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "ccIfCached");
   }
 
   @joc.Message(name = "cc", types = "@8@0:4")
   public Object cc ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "cc");
   }
 
@@ -287,21 +287,21 @@ public class Message extends NSObject
   @joc.Message(name = "toIfCached", types = "@8@0:4")
   public Object toIfCached ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "toIfCached");
   }
 
   @joc.Message(name = "to", types = "@8@0:4")
   public Object to ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "to");
   }
 
   @joc.Message(name = "senderAddressComment", types = "@8@0:4")
   public Object senderAddressComment ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "senderAddressComment");
   }
 
@@ -315,14 +315,14 @@ public class Message extends NSObject
   @joc.Message(name = "senderIfCached", types = "@8@0:4")
   public Object senderIfCached ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "senderIfCached");
   }
 
   @joc.Message(name = "sender", types = "@8@0:4")
   public Object sender ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "sender");
   }
 
@@ -336,7 +336,7 @@ public class Message extends NSObject
   @joc.Message(name = "contentType", types = "@8@0:4")
   public Object contentType ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "contentType");
   }
 
@@ -387,14 +387,14 @@ public class Message extends NSObject
   @joc.Message(name = "dateSent", types = "@8@0:4")
   public Object dateSent ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "dateSent");
   }
 
   @joc.Message(name = "dateReceived", types = "@8@0:4")
   public Object dateReceived ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "dateReceived");
   }
 
@@ -408,14 +408,14 @@ public class Message extends NSObject
   @joc.Message(name = "subject", types = "@8@0:4")
   public Object subject ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "subject");
   }
 
   @joc.Message(name = "subjectNotIncludingReAndFwdPrefix", types = "@8@0:4")
   public Object subjectNotIncludingReAndFwdPrefix ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class,
                     "subjectNotIncludingReAndFwdPrefix");
   }
@@ -427,7 +427,7 @@ public class Message extends NSObject
   @joc.Message(name = "subjectAndPrefixLength:", types = "@12@0:4^I8")
   public Object subjectAndPrefixLength$(Pointer<Integer> length)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class,
                     "subjectAndPrefixLength:", length);
   }
@@ -456,7 +456,7 @@ public class Message extends NSObject
   @joc.Message(name = "_copyDateFromDateHeaderInHeaders:", types = "@12@0:4@8")
   public Object _copyDateFromDateHeaderInHeaders$(Object headers)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class,
                     "_copyDateFromDateHeaderInHeaders:", headers);
   }
@@ -464,7 +464,7 @@ public class Message extends NSObject
   @joc.Message(name = "_copyDateFromReceivedHeadersInHeaders:", types = "@12@0:4@8")
   public Object _copyDateFromReceivedHeadersInHeaders$(Object headers)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class,
                     "_copyDateFromReceivedHeadersInHeaders:", headers);
   }
@@ -536,7 +536,7 @@ public class Message extends NSObject
   @joc.Message(name = "_inReplyToHeaderDigestIvar", types = "@8@0:4")
   public Object _inReplyToHeaderDigestIvar ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "_inReplyToHeaderDigestIvar");
   }
 
@@ -557,7 +557,7 @@ public class Message extends NSObject
   @joc.Message(name = "inReplyToHeaderDigest", types = "@8@0:4")
   public Object inReplyToHeaderDigest ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "inReplyToHeaderDigest");
   }
 
@@ -572,7 +572,7 @@ public class Message extends NSObject
   @joc.Message(name = "_messageIDHeaderDigestIvar", types = "@8@0:4")
   public Object _messageIDHeaderDigestIvar ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class,
                     "_messageIDHeaderDigestIvar");
   }
@@ -594,28 +594,28 @@ public class Message extends NSObject
   @joc.Message(name = "messageIDHeader", types = "@8@0:4")
   public Object messageIDHeader ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "messageIDHeader");
   }
 
   @joc.Message(name = "messageIDHeaderDigest", types = "@8@0:4")
   public Object messageIDHeaderDigest ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "messageIDHeaderDigest");
   }
 
   @joc.Message(name = "messageID", types = "@8@0:4")
   public Object messageID ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "messageID");
   }
 
   @joc.Message(name = "preferredEmailAddressToReplyWith", types = "@8@0:4")
   public Object preferredEmailAddressToReplyWith ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class,
                     "preferredEmailAddressToReplyWith");
   }
@@ -655,7 +655,7 @@ public class Message extends NSObject
   @joc.Message(name = "dataConsumerForMimePart:", types = "@12@0:4@8")
   public Object dataConsumerForMimePart$(Object part)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "dataConsumerForMimePart:", part);
   }
 
@@ -672,7 +672,7 @@ public class Message extends NSObject
   @joc.Message(name = "messageData", types = "@8@0:4")
   public Object messageData ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "messageData");
   }
 
@@ -683,7 +683,7 @@ public class Message extends NSObject
   public Object messageDataIsComplete$downloadIfNecessary$(Pointer<Byte> isComplete,
                                                            byte download)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class,
                     "messageDataIsComplete:downloadIfNecessary:", isComplete, download);
   }
@@ -691,7 +691,7 @@ public class Message extends NSObject
   @joc.Message(name = "messageBodyIfAvailableUpdatingFlags:", types = "@12@0:4c8")
   public Object messageBodyIfAvailableUpdatingFlags$(byte updatingFlags)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class,
                     "messageBodyIfAvailableUpdatingFlags:", updatingFlags);
   }
@@ -699,21 +699,21 @@ public class Message extends NSObject
   @joc.Message(name = "messageBodyUpdatingFlags:", types = "@12@0:4c8")
   public Object messageBodyUpdatingFlags$(byte updatingFlags)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "messageBodyUpdatingFlags:", updatingFlags);
   }
 
   @joc.Message(name = "messageBodyIfAvailable", types = "@8@0:4")
   public Object messageBodyIfAvailable ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "messageBodyIfAvailable");
   }
 
   @joc.Message(name = "messageBody", types = "@8@0:4")
   public Object messageBody ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "messageBody");
   }
 
@@ -740,21 +740,21 @@ public class Message extends NSObject
   @joc.Message(name = "headersIfAvailable", types = "@8@0:4")
   public Object headersIfAvailable ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "headersIfAvailable");
   }
 
   @joc.Message(name = "headers", types = "@8@0:4")
   public Object headers ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "headers");
   }
 
   @joc.Message(name = "mailbox", types = "@8@0:4")
   public Object mailbox ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "mailbox");
   }
 
@@ -767,7 +767,7 @@ public class Message extends NSObject
   @joc.Message(name = "messageStore", types = "@8@0:4")
   public Object messageStore ()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "messageStore");
   }
 
@@ -778,7 +778,7 @@ public class Message extends NSObject
   @joc.Message(name = "copyWithZone:", types = "@12@0:4^{_NSZone=}8")
   public Object copyWithZone$(Pointer<_NSZone> zone)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (this, incorrect_ ? null : Message.class, "copyWithZone:", zone);
   }
 
@@ -821,14 +821,14 @@ public class Message extends NSObject
   @joc.Message(name = "replyPrefixWithSpacer:", types = "@12@0:4c8")
   public static Object replyPrefixWithSpacer$(byte wantsSpacer)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (Message.class, Message.class, "replyPrefixWithSpacer:", wantsSpacer);
   }
 
   @joc.Message(name = "forwardedMessagePrefixWithSpacer:", types = "@12@0:4c8")
   public static Object forwardedMessagePrefixWithSpacer$(byte wantsSpacer)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (Message.class, Message.class,
                     "forwardedMessagePrefixWithSpacer:", wantsSpacer);
   }
@@ -836,21 +836,21 @@ public class Message extends NSObject
   @joc.Message(name = "messageWithRFC822Data:", types = "@12@0:4@8")
   public static Object messageWithRFC822Data$(Object data)
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (Message.class, Message.class, "messageWithRFC822Data:", data);
   }
 
   @joc.Message(name = "mailDirectory", types = "@8@0:4")
   public static Object mailDirectory()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (Message.class, Message.class, "mailDirectory");
   }
 
   @joc.Message(name = "userAgent", types = "@8@0:4")
   public static Object userAgent()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (Message.class, Message.class, "userAgent");
   }
 
@@ -863,21 +863,21 @@ public class Message extends NSObject
   @joc.Message(name = "frameworkVersion", types = "@8@0:4")
   public static Object frameworkVersion()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (Message.class, Message.class, "frameworkVersion");
   }
 
   @joc.Message(name = "verboseVersion", types = "@8@0:4")
   public static Object verboseVersion()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (Message.class, Message.class, "verboseVersion");
   }
 
   @joc.Message(name = "productName", types = "@8@0:4")
   public static Object productName()
   {
-    return (Object) Runtime.msgSend
+    return Runtime.msgSend
             (Message.class, Message.class, "productName");
   }
 

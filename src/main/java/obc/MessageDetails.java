@@ -22,12 +22,12 @@ public class MessageDetails extends NSObject {
 	
 	@Message(name="mailbox", types="@8@0:4")
 	public Object mailbox() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageDetails.class, "mailbox");
+		return Runtime.msgSend(this, incorrect_?null:MessageDetails.class, "mailbox");
 	}
 	
 	@Message(name="messageID", types="@8@0:4")
 	public Object messageID() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageDetails.class, "messageID");
+		return Runtime.msgSend(this, incorrect_?null:MessageDetails.class, "messageID");
 	}
 	
 	@Message(name="messageFlags", types="L8@0:4")
@@ -50,7 +50,7 @@ public class MessageDetails extends NSObject {
 	
 	@Message(name="remoteID", types="@8@0:4")
 	public Object remoteID() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageDetails.class, "remoteID");
+		return Runtime.msgSend(this, incorrect_?null:MessageDetails.class, "remoteID");
 	}
 	
 	@Override
@@ -83,7 +83,7 @@ public class MessageDetails extends NSObject {
 	@Override
 	@Message(name="description", types="@8@0:4")
 	public Object description() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageDetails.class, "description");
+		return Runtime.msgSend(this, incorrect_?null:MessageDetails.class, "description");
 	}
 	
 }

@@ -24,7 +24,7 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="fileAttributes", types="@8@0:4")
 	public Object fileAttributes() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "fileAttributes");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "fileAttributes");
 	}
 	
 	@Message(name="setFileAttributes:", types="v12@0:4@8")
@@ -34,17 +34,17 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="regularFileContents", types="@8@0:4")
 	public Object regularFileContents() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "regularFileContents");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "regularFileContents");
 	}
 	
 	@Message(name="symbolicLinkDestination", types="@8@0:4")
 	public Object symbolicLinkDestination() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "symbolicLinkDestination");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "symbolicLinkDestination");
 	}
 	
 	@Message(name="fileWrappers", types="@8@0:4")
 	public Object fileWrappers() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "fileWrappers");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "fileWrappers");
 	}
 	
 	/**
@@ -68,7 +68,7 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="filename", types="@8@0:4")
 	public Object filename() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "filename");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "filename");
 	}
 	
 	@Message(name="setFilename:", types="v12@0:4@8")
@@ -78,7 +78,7 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="preferredFilename", types="@8@0:4")
 	public Object preferredFilename() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "preferredFilename");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "preferredFilename");
 	}
 	
 	@Message(name="setPreferredFilename:", types="v12@0:4@8")
@@ -107,7 +107,7 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="URL", types="@8@0:4")
 	public Object URL() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "URL");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "URL");
 	}
 	
 	@Message(name="initWithDictionaryRepresentation:", types="@\"MessageFileWrapper\"12@0:4@8")
@@ -117,7 +117,7 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="dictionaryRepresentation", types="@8@0:4")
 	public Object dictionaryRepresentation() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "dictionaryRepresentation");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "dictionaryRepresentation");
 	}
 	
 	@Message(name="isPlaceholder", types="c8@0:4")
@@ -141,7 +141,7 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="savedPath", types="@8@0:4")
 	public Object savedPath() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "savedPath");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "savedPath");
 	}
 	
 	@Message(name="setSavedPath:", types="v12@0:4@8")
@@ -151,12 +151,12 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="tmpFullPath", types="@8@0:4")
 	public Object tmpFullPath() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "tmpFullPath");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "tmpFullPath");
 	}
 	
 	@Message(name="preferredFilenameWithoutHiddenExtension", types="@8@0:4")
 	public Object preferredFilenameWithoutHiddenExtension() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "preferredFilenameWithoutHiddenExtension");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "preferredFilenameWithoutHiddenExtension");
 	}
 	
 	/**
@@ -207,7 +207,7 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="messageID", types="@8@0:4")
 	public Object messageID() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "messageID");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "messageID");
 	}
 	
 	@Message(name="setMessageID:", types="v12@0:4@8")
@@ -217,7 +217,7 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="contentID", types="@8@0:4")
 	public Object contentID() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "contentID");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "contentID");
 	}
 	
 	@Message(name="setContentID:", types="v12@0:4@8")
@@ -227,12 +227,12 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="inferredMimeType", types="@8@0:4")
 	public Object inferredMimeType() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "inferredMimeType");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "inferredMimeType");
 	}
 	
 	@Message(name="mimeType", types="@8@0:4")
 	public Object mimeType() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "mimeType");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "mimeType");
 	}
 	
 	@Message(name="setMimeType:", types="v12@0:4@8")
@@ -290,7 +290,7 @@ public class MessageFileWrapper extends NSObject {
 	
 	@Message(name="resourceForkData", types="@8@0:4")
 	public Object resourceForkData() {
-		return (Object)Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "resourceForkData");
+		return Runtime.msgSend(this, incorrect_?null:MessageFileWrapper.class, "resourceForkData");
 	}
 	
 	@Message(name="setResourceForkData:", types="v12@0:4@8")

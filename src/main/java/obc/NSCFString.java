@@ -93,12 +93,12 @@ public class NSCFString extends NSMutableString {
 	@Override
 	@Message(name="mutableCopyWithZone:",types="@12@0:4^{_NSZone=}8")
 	public Object mutableCopyWithZone$(Pointer<_NSZone> arg1){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFString.class,"mutableCopyWithZone:",arg1);
+		return Runtime.msgSend(this,incorrect_?null:NSCFString.class,"mutableCopyWithZone:",arg1);
 	}
 	@Override
 	@Message(name="copyWithZone:",types="@12@0:4^{_NSZone=}8")
 	public Object copyWithZone$(Pointer<_NSZone> arg1){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFString.class,"copyWithZone:",arg1);
+		return Runtime.msgSend(this,incorrect_?null:NSCFString.class,"copyWithZone:",arg1);
 	}
 	@Override
 	@Message(name="getLineStart:end:contentsEnd:forRange:",types="v28@0:4^I8^I12^I16{_NSRange=II}20")
@@ -128,7 +128,7 @@ public class NSCFString extends NSMutableString {
 	@Override
 	@Message(name="substringWithRange:",types="@16@0:4{_NSRange=II}8")
 	public Object substringWithRange$(_NSRange arg1){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFString.class,"substringWithRange:",arg1);
+		return Runtime.msgSend(this,incorrect_?null:NSCFString.class,"substringWithRange:",arg1);
 	}
 	/**
 	 * "*" is a char pointer at offset 8; maxLength and encoding follow at 12 and 16, for 20 bytes
@@ -214,6 +214,6 @@ public class NSCFString extends NSMutableString {
 	@Override
 	@Message(name="retain",types="@8@0:4")
 	public Object retain(){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFString.class,"retain");
+		return Runtime.msgSend(this,incorrect_?null:NSCFString.class,"retain");
 	}
 }

@@ -43,7 +43,7 @@ public class NSCFTimeZone extends NSTimeZone {
 	@Override
 	@Message(name="_abbreviationForAbsoluteTime:",types="@16@0:4d8")
 	public Object _abbreviationForAbsoluteTime$(double arg1){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFTimeZone.class,"_abbreviationForAbsoluteTime:",arg1);
+		return Runtime.msgSend(this,incorrect_?null:NSCFTimeZone.class,"_abbreviationForAbsoluteTime:",arg1);
 	}
 	@Override
 	@Message(name="_secondsFromGMTForAbsoluteTime:",types="d16@0:4d8")
@@ -58,7 +58,7 @@ public class NSCFTimeZone extends NSTimeZone {
 	@Override
 	@Message(name="abbreviationForDate:",types="@12@0:4@8")
 	public Object abbreviationForDate$(Object arg1){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFTimeZone.class,"abbreviationForDate:",arg1);
+		return Runtime.msgSend(this,incorrect_?null:NSCFTimeZone.class,"abbreviationForDate:",arg1);
 	}
 	/**
 	 * This returns a signed int ("i"), while _secondsFromGMTForAbsoluteTime: returns a double
@@ -72,12 +72,12 @@ public class NSCFTimeZone extends NSTimeZone {
 	@Override
 	@Message(name="data",types="@8@0:4")
 	public Object data(){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFTimeZone.class,"data");
+		return Runtime.msgSend(this,incorrect_?null:NSCFTimeZone.class,"data");
 	}
 	@Override
 	@Message(name="name",types="@8@0:4")
 	public Object name(){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFTimeZone.class,"name");
+		return Runtime.msgSend(this,incorrect_?null:NSCFTimeZone.class,"name");
 	}
 	/**
 	 * The $ prefix keeps this from overriding Object.finalize, so the Java garbage collector never
@@ -101,7 +101,7 @@ public class NSCFTimeZone extends NSTimeZone {
 	@Override
 	@Message(name="retain",types="@8@0:4")
 	public Object retain(){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFTimeZone.class,"retain");
+		return Runtime.msgSend(this,incorrect_?null:NSCFTimeZone.class,"retain");
 	}
 	@Override
 	@Message(name="hash",types="I8@0:4")
@@ -119,6 +119,6 @@ public class NSCFTimeZone extends NSTimeZone {
 	 */
 	@Message(name="allocWithZone:",types="@12@0:4^{_NSZone=}8")
 	public static Object allocWithZone$(Pointer<_NSZone> arg1){
-		return (Object)Runtime.msgSend(NSCFTimeZone.class,NSCFTimeZone.class,"allocWithZone:",arg1);
+		return Runtime.msgSend(NSCFTimeZone.class,NSCFTimeZone.class,"allocWithZone:",arg1);
 	}
 }

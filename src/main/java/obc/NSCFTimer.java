@@ -39,7 +39,7 @@ public class NSCFTimer extends NSTimer {
 	@Override
 	@Message(name="userInfo",types="@8@0:4")
 	public Object userInfo(){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFTimer.class,"userInfo");
+		return Runtime.msgSend(this,incorrect_?null:NSCFTimer.class,"userInfo");
 	}
 	@Override
 	@Message(name="setFireDate:",types="v12@0:4@8")
@@ -49,7 +49,7 @@ public class NSCFTimer extends NSTimer {
 	@Override
 	@Message(name="fireDate",types="@8@0:4")
 	public Object fireDate(){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFTimer.class,"fireDate");
+		return Runtime.msgSend(this,incorrect_?null:NSCFTimer.class,"fireDate");
 	}
 	@Override
 	@Message(name="invalidate",types="v8@0:4")
@@ -90,7 +90,7 @@ public class NSCFTimer extends NSTimer {
 	@Override
 	@Message(name="retain",types="@8@0:4")
 	public Object retain(){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFTimer.class,"retain");
+		return Runtime.msgSend(this,incorrect_?null:NSCFTimer.class,"retain");
 	}
 	@Override
 	@Message(name="hash",types="I8@0:4")
@@ -108,6 +108,6 @@ public class NSCFTimer extends NSTimer {
 	 */
 	@Message(name="allocWithZone:",types="@12@0:4^{_NSZone=}8")
 	public static Object allocWithZone$(Pointer<_NSZone> arg1){
-		return (Object)Runtime.msgSend(NSCFTimer.class,NSCFTimer.class,"allocWithZone:",arg1);
+		return Runtime.msgSend(NSCFTimer.class,NSCFTimer.class,"allocWithZone:",arg1);
 	}
 }

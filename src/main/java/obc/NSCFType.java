@@ -32,7 +32,7 @@ public class NSCFType extends NSObject {
 	@Override
 	@Message(name="retain",types="@8@0:4")
 	public Object retain(){
-		return (Object)Runtime.msgSend(this,incorrect_?null:NSCFType.class,"retain");
+		return Runtime.msgSend(this,incorrect_?null:NSCFType.class,"retain");
 	}
 	@Override
 	@Message(name="hash",types="I8@0:4")

@@ -27,19 +27,19 @@ public class NSConcreteNotification extends NSNotification
 	@Override
 	@joc.Message(name="userInfo", types="@8@0:4")
 	public Object userInfo() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteNotification.class, "userInfo");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteNotification.class, "userInfo");
 	}
 	
 	@Override
 	@joc.Message(name="object", types="@8@0:4")
 	public Object object() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteNotification.class, "object");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteNotification.class, "object");
 	}
 	
 	@Override
 	@joc.Message(name="name", types="@8@0:4")
 	public Object name() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteNotification.class, "name");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteNotification.class, "name");
 	}
 	
 	/**
@@ -48,7 +48,7 @@ public class NSConcreteNotification extends NSNotification
 	 */
 	@joc.Message(name="newTempNotificationWithName:object:userInfo:", types="@20@0:4@8@12@16")
 	public static Object newTempNotificationWithName$object$userInfo$(Object name, Object object, Object userInfo) {
-		return (Object)joc.Runtime.msgSend(obc.NSConcreteNotification.class, obc.NSConcreteNotification.class, "newTempNotificationWithName:object:userInfo:", name, object, userInfo);
+		return joc.Runtime.msgSend(obc.NSConcreteNotification.class, obc.NSConcreteNotification.class, "newTempNotificationWithName:object:userInfo:", name, object, userInfo);
 	}
 	
 	private static Object framework_ = new osx.Foundation();

@@ -8,7 +8,7 @@ public class NSConcretePipe extends NSPipe
 	 */
 	@joc.Message(name="copyWithZone:", types="@12@0:4^{_NSZone=}8")
 	public Object copyWithZone$(joc.Pointer<_NSZone> zone) {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcretePipe.class, "copyWithZone:", zone);
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcretePipe.class, "copyWithZone:", zone);
 	}
 	
 	/**
@@ -38,13 +38,13 @@ public class NSConcretePipe extends NSPipe
 	@Override
 	@joc.Message(name="fileHandleForWriting", types="@8@0:4")
 	public Object fileHandleForWriting() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcretePipe.class, "fileHandleForWriting");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcretePipe.class, "fileHandleForWriting");
 	}
 	
 	@Override
 	@joc.Message(name="fileHandleForReading", types="@8@0:4")
 	public Object fileHandleForReading() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcretePipe.class, "fileHandleForReading");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcretePipe.class, "fileHandleForReading");
 	}
 	
 	private static Object framework_ = new osx.Foundation();

@@ -29,7 +29,7 @@ public class NSConcreteScanner extends NSScanner
 	@Override
 	@joc.Message(name="locale", types="@8@0:4")
 	public Object locale() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteScanner.class, "locale");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteScanner.class, "locale");
 	}
 	
 	@Override
@@ -56,7 +56,7 @@ public class NSConcreteScanner extends NSScanner
 	@Override
 	@joc.Message(name="charactersToBeSkipped", types="@8@0:4")
 	public Object charactersToBeSkipped() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteScanner.class, "charactersToBeSkipped");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteScanner.class, "charactersToBeSkipped");
 	}
 	
 	@Override
@@ -87,13 +87,13 @@ public class NSConcreteScanner extends NSScanner
 	@Override
 	@joc.Message(name="_invertedSkipSet", types="@8@0:4")
 	public Object _invertedSkipSet() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteScanner.class, "_invertedSkipSet");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteScanner.class, "_invertedSkipSet");
 	}
 	
 	@Override
 	@joc.Message(name="string", types="@8@0:4")
 	public Object string() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteScanner.class, "string");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteScanner.class, "string");
 	}
 	
 	/**

@@ -6,7 +6,7 @@ public class NSConcreteValue extends NSValue
 	@Override
 	@joc.Message(name="copyWithZone:", types="@12@0:4^{_NSZone=}8")
 	public Object copyWithZone$(joc.Pointer<_NSZone> zone) {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteValue.class, "copyWithZone:", zone);
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConcreteValue.class, "copyWithZone:", zone);
 	}
 	
 	@Override

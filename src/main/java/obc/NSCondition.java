@@ -9,7 +9,7 @@ public class NSCondition extends NSObject
 	@Override
 	@joc.Message(name="description", types="@8@0:4")
 	public Object description() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSCondition.class, "description");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSCondition.class, "description");
 	}
 	
 	@joc.Message(name="broadcast", types="v8@0:4")
@@ -75,7 +75,7 @@ public class NSCondition extends NSObject
 	 */
 	@joc.Message(name="allocWithZone:", types="@12@0:4^{_NSZone=}8")
 	public static Object allocWithZone$(joc.Pointer<_NSZone> zone) {
-		return (Object)joc.Runtime.msgSend(obc.NSCondition.class, obc.NSCondition.class, "allocWithZone:", zone);
+		return joc.Runtime.msgSend(obc.NSCondition.class, obc.NSCondition.class, "allocWithZone:", zone);
 	}
 	
 	private static Object framework_ = new osx.Foundation();

@@ -6,7 +6,7 @@ public class NSConditionLock extends NSObject
 	@Override
 	@joc.Message(name="description", types="@8@0:4")
 	public Object description() {
-		return (Object)joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConditionLock.class, "description");
+		return joc.Runtime.msgSend(this, incorrect_ ? null : obc.NSConditionLock.class, "description");
 	}
 	
 	/**
@@ -107,7 +107,7 @@ public class NSConditionLock extends NSObject
 	
 	@joc.Message(name="allocWithZone:", types="@12@0:4^{_NSZone=}8")
 	public static Object allocWithZone$(joc.Pointer<_NSZone> zone) {
-		return (Object)joc.Runtime.msgSend(obc.NSConditionLock.class, obc.NSConditionLock.class, "allocWithZone:", zone);
+		return joc.Runtime.msgSend(obc.NSConditionLock.class, obc.NSConditionLock.class, "allocWithZone:", zone);
 	}
 	
 	private static Object framework_ = new osx.Foundation();

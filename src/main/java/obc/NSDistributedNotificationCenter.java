@@ -99,11 +99,11 @@ public class NSDistributedNotificationCenter extends NSNotificationCenter {
   @Message(name="notificationCenterForType:", types="@12@0:4@8")
   public static Object notificationCenterForType$(Object type)  {
     // Static methods send to the class object itself and never consult incorrect_.
-    return (Object)Runtime.msgSend(NSDistributedNotificationCenter.class, NSDistributedNotificationCenter.class, "notificationCenterForType:", type);
+    return Runtime.msgSend(NSDistributedNotificationCenter.class, NSDistributedNotificationCenter.class, "notificationCenterForType:", type);
   }
   
   @Message(name="defaultCenter", types="@8@0:4")
   public static Object defaultCenter()  {
-    return (Object)Runtime.msgSend(NSDistributedNotificationCenter.class, NSDistributedNotificationCenter.class, "defaultCenter");
+    return Runtime.msgSend(NSDistributedNotificationCenter.class, NSDistributedNotificationCenter.class, "defaultCenter");
   }
 }

@@ -11,13 +11,13 @@ public class NSEnumerator extends NSObject {
   
   @Message(name="allObjects", types="@8@0:4")
   public Object allObjects()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSEnumerator.class, "allObjects"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSEnumerator.class, "allObjects");
   }
   
   @Message(name="nextObject", types="@8@0:4")
   public Object nextObject()  {
     // Each call advances the enumerator. allObjects shares that position and returns only the
     // objects not yet enumerated.
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSEnumerator.class, "nextObject"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSEnumerator.class, "nextObject");
   }
 }

@@ -30,63 +30,63 @@ public class NSError extends NSObject {
    */
   @Message(name="copyWithZone:", types="@12@0:4^{_NSZone=}8")
   public Object copyWithZone$(Pointer<_NSZone> zone)  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "copyWithZone:", zone));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "copyWithZone:", zone);
   }
   
   @Override
   @Message(name="description", types="@8@0:4")
   public Object description()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "description"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "description");
   }
   
   @Message(name="helpAnchor", types="@8@0:4")
   public Object helpAnchor()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "helpAnchor"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "helpAnchor");
   }
   
   @Message(name="recoveryAttempter", types="@8@0:4")
   public Object recoveryAttempter()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "recoveryAttempter"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "recoveryAttempter");
   }
   
   @Message(name="localizedRecoveryOptions", types="@8@0:4")
   public Object localizedRecoveryOptions()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "localizedRecoveryOptions"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "localizedRecoveryOptions");
   }
   
   @Message(name="localizedRecoverySuggestion", types="@8@0:4")
   public Object localizedRecoverySuggestion()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "localizedRecoverySuggestion"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "localizedRecoverySuggestion");
   }
   
   @Message(name="localizedFailureReason", types="@8@0:4")
   public Object localizedFailureReason()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "localizedFailureReason"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "localizedFailureReason");
   }
   
   @Message(name="localizedDescription", types="@8@0:4")
   public Object localizedDescription()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "localizedDescription"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "localizedDescription");
   }
   
   @Message(name="_retainedUserInfoCallBackForKey:", types="@12@0:4@8")
   public Object _retainedUserInfoCallBackForKey$(Object key)  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_retainedUserInfoCallBackForKey:", key));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_retainedUserInfoCallBackForKey:", key);
   }
   
   @Message(name="_cocoaErrorString:alternate:", types="@16@0:4@8@12")
   public Object _cocoaErrorString$alternate$(Object string, Object alternate)  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_cocoaErrorString:alternate:", string, alternate));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_cocoaErrorString:alternate:", string, alternate);
   }
   
   @Message(name="userInfo", types="@8@0:4")
   public Object userInfo()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "userInfo"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "userInfo");
   }
   
   @Message(name="domain", types="@8@0:4")
   public Object domain()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "domain"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "domain");
   }
   
   @Message(name="code", types="i8@0:4")
@@ -119,17 +119,17 @@ public class NSError extends NSObject {
   public static Object errorWithDomain$code$userInfo$(Object domain, int code, Object userInfo)  {
     // Static factory sent to the class object, so incorrect_ plays no part. The result is returned
     // as an untyped Object.
-    return (Object)Runtime.msgSend(NSError.class, NSError.class, "errorWithDomain:code:userInfo:", domain, code, userInfo);
+    return Runtime.msgSend(NSError.class, NSError.class, "errorWithDomain:code:userInfo:", domain, code, userInfo);
   }
   
   @Message(name="_cocoaErrorString:", types="@12@0:4@8")
   public Object _cocoaErrorString$(Object string)  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_cocoaErrorString:", string));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_cocoaErrorString:", string);
   }
   
   @Message(name="_cocoaErrorString:fromBundle:tableName:", types="@20@0:4@8@12@16")
   public Object _cocoaErrorString$fromBundle$tableName$(Object string, Object bundle, Object tableName)  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_cocoaErrorString:fromBundle:tableName:", string, bundle, tableName));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_cocoaErrorString:fromBundle:tableName:", string, bundle, tableName);
   }
   
   /**
@@ -138,17 +138,17 @@ public class NSError extends NSObject {
    */
   @Message(name="_web_initWithDomain_nowarn:code:URL:", types="@20@0:4@8i12@16")
   public Object _web_initWithDomain_nowarn$code$URL$(Object domain, int code, Object url)  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_web_initWithDomain_nowarn:code:URL:", domain, code, url));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_web_initWithDomain_nowarn:code:URL:", domain, code, url);
   }
   
   @Message(name="_web_failingURL", types="@8@0:4")
   public Object _web_failingURL()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_web_failingURL"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_web_failingURL");
   }
   
   @Message(name="_web_localizedDescription", types="@8@0:4")
   public Object _web_localizedDescription()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_web_localizedDescription"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_web_localizedDescription");
   }
   
   @Message(name="_web_errorIsInDomain:", types="c12@0:4@8")
@@ -159,19 +159,19 @@ public class NSError extends NSObject {
   
   @Message(name="_web_initWithDomain:code:failingURL:", types="@20@0:4@8i12@16")
   public Object _web_initWithDomain$code$failingURL$(Object domain, int code, Object failingURL)  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_web_initWithDomain:code:failingURL:", domain, code, failingURL));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_web_initWithDomain:code:failingURL:", domain, code, failingURL);
   }
   
   @Message(name="_initWithPluginErrorCode:contentURL:pluginPageURL:pluginName:MIMEType:", types="@28@0:4i8@12@16@20@24")
   public Object _initWithPluginErrorCode$contentURL$pluginPageURL$pluginName$MIMEType$(int pluginErrorCode, Object contentURL, Object pluginPageURL, Object pluginName, Object mimeType)  {
     // The int comes first here, at offset 8. The four objects follow at 12 through 24, for a
     // 28-byte frame.
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_initWithPluginErrorCode:contentURL:pluginPageURL:pluginName:MIMEType:", pluginErrorCode, contentURL, pluginPageURL, pluginName, mimeType));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_initWithPluginErrorCode:contentURL:pluginPageURL:pluginName:MIMEType:", pluginErrorCode, contentURL, pluginPageURL, pluginName, mimeType);
   }
   
   @Message(name="_webkit_initWithDomain:code:URL:", types="@20@0:4@8i12@16")
   public Object _webkit_initWithDomain$code$URL$(Object domain, int code, Object url)  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_webkit_initWithDomain:code:URL:", domain, code, url));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "_webkit_initWithDomain:code:URL:", domain, code, url);
   }
   
   @Message(name="POP3ResponseCode", types="i8@0:4")
@@ -181,12 +181,12 @@ public class NSError extends NSObject {
   
   @Message(name="shortDescription", types="@8@0:4")
   public Object shortDescription()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "shortDescription"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "shortDescription");
   }
   
   @Message(name="moreInfo", types="@8@0:4")
   public Object moreInfo()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSError.class, "moreInfo"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSError.class, "moreInfo");
   }
   
   @Message(name="shouldBeReportedToUser", types="c8@0:4")

@@ -17,7 +17,7 @@ public class NSException extends NSObject {
   @Override
   @Message(name="description", types="@8@0:4")
   public Object description()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSException.class, "description"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSException.class, "description");
   }
   
   @Message(name="initWithCoder:", types="@\"NSException\"12@0:4@8")
@@ -32,7 +32,7 @@ public class NSException extends NSObject {
   
   @Message(name="copyWithZone:", types="@12@0:4^{_NSZone=}8")
   public Object copyWithZone$(Pointer<_NSZone> zone)  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSException.class, "copyWithZone:", zone));
+    return Runtime.msgSend(this, incorrect_ ? null : NSException.class, "copyWithZone:", zone);
   }
   
   @Override
@@ -69,17 +69,17 @@ public class NSException extends NSObject {
   
   @Message(name="userInfo", types="@8@0:4")
   public Object userInfo()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSException.class, "userInfo"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSException.class, "userInfo");
   }
   
   @Message(name="reason", types="@8@0:4")
   public Object reason()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSException.class, "reason"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSException.class, "reason");
   }
   
   @Message(name="name", types="@8@0:4")
   public Object name()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSException.class, "name"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSException.class, "name");
   }
   
   @Message(name="raise:format:arguments:", types="v20@0:4@8@12^v16")
@@ -95,7 +95,7 @@ public class NSException extends NSObject {
   
   @Message(name="exceptionWithName:reason:userInfo:", types="@20@0:4@8@12@16")
   public static Object exceptionWithName$reason$userInfo$(Object name, Object reason, Object userInfo)  {
-    return (Object)Runtime.msgSend(NSException.class, NSException.class, "exceptionWithName:reason:userInfo:", name, reason, userInfo);
+    return Runtime.msgSend(NSException.class, NSException.class, "exceptionWithName:reason:userInfo:", name, reason, userInfo);
   }
   
   @Message(name="_enableLogging:", types="v12@0:4c8")

@@ -16,7 +16,7 @@ public class NSExpandedBuiltinCharacterSet extends NSBuiltinCharacterSet {
   @Override
   @Message(name="bitmapRepresentation", types="@8@0:4")
   public Object bitmapRepresentation()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSExpandedBuiltinCharacterSet.class, "bitmapRepresentation"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSExpandedBuiltinCharacterSet.class, "bitmapRepresentation");
   }
   
   @Override
@@ -30,7 +30,7 @@ public class NSExpandedBuiltinCharacterSet extends NSBuiltinCharacterSet {
   @Override
   @Message(name="invertedSet", types="@8@0:4")
   public Object invertedSet()  {
-    return ((Object)Runtime.msgSend(this, incorrect_ ? null : NSExpandedBuiltinCharacterSet.class, "invertedSet"));
+    return Runtime.msgSend(this, incorrect_ ? null : NSExpandedBuiltinCharacterSet.class, "invertedSet");
   }
   
   @Override
@@ -51,71 +51,71 @@ public class NSExpandedBuiltinCharacterSet extends NSBuiltinCharacterSet {
   public static Object symbolCharacterSet()  {
     // These factory methods all send to the class object and return the set as an untyped Object.
     // incorrect_ is never consulted for static calls.
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "symbolCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "symbolCharacterSet");
   }
   
   @Message(name="illegalCharacterSet", types="@8@0:4")
   public static Object illegalCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "illegalCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "illegalCharacterSet");
   }
   
   @Message(name="capitalizedLetterCharacterSet", types="@8@0:4")
   public static Object capitalizedLetterCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "capitalizedLetterCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "capitalizedLetterCharacterSet");
   }
   
   @Message(name="punctuationCharacterSet", types="@8@0:4")
   public static Object punctuationCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "punctuationCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "punctuationCharacterSet");
   }
   
   @Message(name="decomposableCharacterSet", types="@8@0:4")
   public static Object decomposableCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "decomposableCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "decomposableCharacterSet");
   }
   
   @Message(name="nonBaseCharacterSet", types="@8@0:4")
   public static Object nonBaseCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "nonBaseCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "nonBaseCharacterSet");
   }
   
   @Message(name="alphanumericCharacterSet", types="@8@0:4")
   public static Object alphanumericCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "alphanumericCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "alphanumericCharacterSet");
   }
   
   @Message(name="uppercaseLetterCharacterSet", types="@8@0:4")
   public static Object uppercaseLetterCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "uppercaseLetterCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "uppercaseLetterCharacterSet");
   }
   
   @Message(name="lowercaseLetterCharacterSet", types="@8@0:4")
   public static Object lowercaseLetterCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "lowercaseLetterCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "lowercaseLetterCharacterSet");
   }
   
   @Message(name="letterCharacterSet", types="@8@0:4")
   public static Object letterCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "letterCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "letterCharacterSet");
   }
   
   @Message(name="decimalDigitCharacterSet", types="@8@0:4")
   public static Object decimalDigitCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "decimalDigitCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "decimalDigitCharacterSet");
   }
   
   @Message(name="whitespaceAndNewlineCharacterSet", types="@8@0:4")
   public static Object whitespaceAndNewlineCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "whitespaceAndNewlineCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "whitespaceAndNewlineCharacterSet");
   }
   
   @Message(name="whitespaceCharacterSet", types="@8@0:4")
   public static Object whitespaceCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "whitespaceCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "whitespaceCharacterSet");
   }
   
   @Message(name="controlCharacterSet", types="@8@0:4")
   public static Object controlCharacterSet()  {
-    return (Object)Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "controlCharacterSet");
+    return Runtime.msgSend(NSExpandedBuiltinCharacterSet.class, NSExpandedBuiltinCharacterSet.class, "controlCharacterSet");
   }
 }

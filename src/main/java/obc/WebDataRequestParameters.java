@@ -22,7 +22,7 @@ public class WebDataRequestParameters extends NSObject {
 
 	@joc.Message(name="copyWithZone:", types="@12@0:4^{_NSZone=}8")
 	public Object copyWithZone$(Pointer<_NSZone> zone) {
-		return (Object) joc.Runtime.msgSend(this, incorrect_?null:WebDataRequestParameters.class, "copyWithZone:", zone);
+		return joc.Runtime.msgSend(this, incorrect_?null:WebDataRequestParameters.class, "copyWithZone:", zone);
 	}
 
 

@@ -96,7 +96,7 @@ public class WebDefaultEditingDelegate extends NSObject {
 	 */
 	@joc.Message(name="sharedEditingDelegate", types="@8@0:4")
 	public static Object sharedEditingDelegate() {
-		return (Object) joc.Runtime.msgSend(WebDefaultEditingDelegate.class, WebDefaultEditingDelegate.class, "sharedEditingDelegate");
+		return joc.Runtime.msgSend(WebDefaultEditingDelegate.class, WebDefaultEditingDelegate.class, "sharedEditingDelegate");
 	}
 
 

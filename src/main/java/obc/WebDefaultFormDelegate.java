@@ -76,7 +76,7 @@ public class WebDefaultFormDelegate extends NSObject {
 	 */
 	@joc.Message(name="sharedFormDelegate", types="@8@0:4")
 	public static Object sharedFormDelegate() {
-		return (Object) joc.Runtime.msgSend(WebDefaultFormDelegate.class, WebDefaultFormDelegate.class, "sharedFormDelegate");
+		return joc.Runtime.msgSend(WebDefaultFormDelegate.class, WebDefaultFormDelegate.class, "sharedFormDelegate");
 	}
 
 

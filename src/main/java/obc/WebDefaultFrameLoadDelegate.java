@@ -106,7 +106,7 @@ public class WebDefaultFrameLoadDelegate extends NSObject {
 	 */
 	@joc.Message(name="sharedFrameLoadDelegate", types="@8@0:4")
 	public static Object sharedFrameLoadDelegate() {
-		return (Object) joc.Runtime.msgSend(WebDefaultFrameLoadDelegate.class, WebDefaultFrameLoadDelegate.class, "sharedFrameLoadDelegate");
+		return joc.Runtime.msgSend(WebDefaultFrameLoadDelegate.class, WebDefaultFrameLoadDelegate.class, "sharedFrameLoadDelegate");
 	}
 
 

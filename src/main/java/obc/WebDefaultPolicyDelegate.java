@@ -42,7 +42,7 @@ public class WebDefaultPolicyDelegate extends NSObject {
 	 */
 	@joc.Message(name="sharedPolicyDelegate", types="@8@0:4")
 	public static Object sharedPolicyDelegate() {
-		return (Object) joc.Runtime.msgSend(WebDefaultPolicyDelegate.class, WebDefaultPolicyDelegate.class, "sharedPolicyDelegate");
+		return joc.Runtime.msgSend(WebDefaultPolicyDelegate.class, WebDefaultPolicyDelegate.class, "sharedPolicyDelegate");
 	}
 
 

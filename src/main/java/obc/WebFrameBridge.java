@@ -64,7 +64,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="caretChangeListener", types="@8@0:4")
   public Object caretChangeListener()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "caretChangeListener");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "caretChangeListener");
   }
 
 
@@ -76,7 +76,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="imageTitleForFilename:size:", types="@20@0:4@8{CGSize=ff}12")
   public Object imageTitleForFilename$size$(Object filename, CGSize size)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "imageTitleForFilename:size:", filename, size);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "imageTitleForFilename:size:", filename, size);
   }
 
 
@@ -84,7 +84,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="mainResourceURLResponse", types="@8@0:4")
   public Object mainResourceURLResponse()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "mainResourceURLResponse");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "mainResourceURLResponse");
   }
 
 
@@ -195,7 +195,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="createModalDialogWithURL:userGesture:", types="@16@0:4@8c12")
   public Object createModalDialogWithURL$userGesture$(Object url, byte userGesture)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "createModalDialogWithURL:userGesture:", url, userGesture);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "createModalDialogWithURL:userGesture:", url, userGesture);
   }
 
 
@@ -206,7 +206,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="nameForUndoAction:", types="@12@0:4i8")
   public Object nameForUndoAction$(int uaction)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "nameForUndoAction:", uaction);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "nameForUndoAction:", uaction);
   }
 
 
@@ -382,7 +382,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="overrideMediaType", types="@8@0:4")
   public Object overrideMediaType()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "overrideMediaType");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "overrideMediaType");
   }
   
 
@@ -585,7 +585,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="historyURL:", types="@12@0:4i8")
   public Object historyURL$(int distance)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "historyURL:", distance);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "historyURL:", distance);
   }
   
   
@@ -633,7 +633,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="MIMETypeForPath:", types="@12@0:4@8")
   public Object MIMETypeForPath$(Object path)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "MIMETypeForPath:", path);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "MIMETypeForPath:", path);
   }
   
   
@@ -684,7 +684,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="viewForPluginWithURL:attributeNames:attributeValues:MIMEType:DOMElement:loadManually:", types="@32@0:4@8@12@16@20@24c28")
   public Object viewForPluginWithURL$attributeNames$attributeValues$MIMEType$DOMElement$loadManually$(Object URL, Object attributeNames, Object attributeValues, Object MIMEType, Object DOMElement, byte loadManually)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "viewForPluginWithURL:attributeNames:attributeValues:MIMEType:DOMElement:loadManually:", URL, attributeNames, attributeValues, MIMEType, DOMElement, loadManually);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "viewForPluginWithURL:attributeNames:attributeValues:MIMEType:DOMElement:loadManually:", URL, attributeNames, attributeValues, MIMEType, DOMElement, loadManually);
   }
   
   
@@ -692,7 +692,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="valueForKey:keys:values:", types="@20@0:4@8@12@16")
   public Object valueForKey$keys$values$(Object key, Object attributeNames, Object attributeValues)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "valueForKey:keys:values:", key, attributeNames, attributeValues);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "valueForKey:keys:values:", key, attributeNames, attributeValues);
   }
   
   
@@ -704,7 +704,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="pluginViewWithPackage:attributeNames:attributeValues:baseURL:DOMElement:loadManually:", types="@32@0:4@8@12@16@20@24c28")
   public Object pluginViewWithPackage$attributeNames$attributeValues$baseURL$DOMElement$loadManually$(Object pluginPackage, Object attributeNames, Object attributeValues, Object baseURL, Object DOMElement, byte loadManually)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "pluginViewWithPackage:attributeNames:attributeValues:baseURL:DOMElement:loadManually:", pluginPackage, attributeNames, attributeValues, baseURL, DOMElement, loadManually);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "pluginViewWithPackage:attributeNames:attributeValues:baseURL:DOMElement:loadManually:", pluginPackage, attributeNames, attributeValues, baseURL, DOMElement, loadManually);
   }
   
 
@@ -713,7 +713,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="incomingReferrer", types="@8@0:4")
   public Object incomingReferrer()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "incomingReferrer");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "incomingReferrer");
   }
 
 
@@ -753,7 +753,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="previousKeyViewOutsideWebFrameViews", types="@8@0:4")
   public Object previousKeyViewOutsideWebFrameViews()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "previousKeyViewOutsideWebFrameViews");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "previousKeyViewOutsideWebFrameViews");
   }
 
 
@@ -761,7 +761,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="nextValidKeyViewOutsideWebFrameViews", types="@8@0:4")
   public Object nextValidKeyViewOutsideWebFrameViews()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "nextValidKeyViewOutsideWebFrameViews");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "nextValidKeyViewOutsideWebFrameViews");
   }
 
 
@@ -769,7 +769,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="nextKeyViewOutsideWebFrameViews", types="@8@0:4")
   public Object nextKeyViewOutsideWebFrameViews()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "nextKeyViewOutsideWebFrameViews");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "nextKeyViewOutsideWebFrameViews");
   }
 
 
@@ -777,7 +777,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="_nextKeyViewOutsideWebFrameViewsWithValidityCheck:", types="@12@0:4c8")
   public Object _nextKeyViewOutsideWebFrameViewsWithValidityCheck$(byte wrapFlag)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "_nextKeyViewOutsideWebFrameViewsWithValidityCheck:", wrapFlag);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "_nextKeyViewOutsideWebFrameViewsWithValidityCheck:", wrapFlag);
   }
 
 
@@ -793,7 +793,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="userAgentForURL:", types="@12@0:4@8")
   public Object userAgentForURL$(Object url)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "userAgentForURL:", url);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "userAgentForURL:", url);
   }
 
 
@@ -809,7 +809,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="documentState", types="@8@0:4")
   public Object documentState()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "documentState");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "documentState");
   }
   
   
@@ -829,7 +829,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="createChildFrameNamed:withURL:referrer:ownerElement:allowsScrolling:marginWidth:marginHeight:", types="@36@0:4@8@12@16@20c24i28i32")
   public Object createChildFrameNamed$withURL$referrer$ownerElement$allowsScrolling$marginWidth$marginHeight$(Object name, Object URL, Object referrer, Object ownerElement, byte allowsScrolling, int marginWidth, int marginHeight)
   { 
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "createChildFrameNamed:withURL:referrer:ownerElement:allowsScrolling:marginWidth:marginHeight:", name, URL, referrer, ownerElement, allowsScrolling, marginWidth, marginHeight);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "createChildFrameNamed:withURL:referrer:ownerElement:allowsScrolling:marginWidth:marginHeight:", name, URL, referrer, ownerElement, allowsScrolling, marginWidth, marginHeight);
   }
 
 
@@ -946,7 +946,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="syncLoadResourceWithMethod:URL:customHeaders:postData:finalURL:responseHeaders:statusCode:", types="@36@0:4@8@12@16@20^@24^@28^i32")
   public Object syncLoadResourceWithMethod$URL$customHeaders$postData$finalURL$responseHeaders$statusCode$(Object method, Object URL, Object requestHeaders, Object requestBody, Pointer<Object> finalURL, Pointer<Object> responseHeaders, Pointer<Integer> statusCode)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "syncLoadResourceWithMethod:URL:customHeaders:postData:finalURL:responseHeaders:statusCode:", method, URL, requestHeaders, requestBody, finalURL, responseHeaders, statusCode);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "syncLoadResourceWithMethod:URL:customHeaders:postData:finalURL:responseHeaders:statusCode:", method, URL, requestHeaders, requestBody, finalURL, responseHeaders, statusCode);
   }
 
 
@@ -965,7 +965,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="startLoadingResource:withMethod:URL:customHeaders:postData:", types="@28@0:4@8@12@16@20@24")
   public Object startLoadingResource$withMethod$URL$customHeaders$postData$(Object resource, Object method, Object URL, Object customHeaders, Object postData)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "startLoadingResource:withMethod:URL:customHeaders:postData:", resource, method, URL, customHeaders, postData);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "startLoadingResource:withMethod:URL:customHeaders:postData:", resource, method, URL, customHeaders, postData);
   }
 
 
@@ -973,7 +973,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="startLoadingResource:withMethod:URL:customHeaders:", types="@24@0:4@8@12@16@20")
   public Object startLoadingResource$withMethod$URL$customHeaders$(Object resource, Object method, Object URL, Object customHeaders)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "startLoadingResource:withMethod:URL:customHeaders:", resource, method, URL, customHeaders);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "startLoadingResource:withMethod:URL:customHeaders:", resource, method, URL, customHeaders);
   }
 
 
@@ -1005,7 +1005,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="dataSource", types="@8@0:4")
   public Object dataSource()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "dataSource");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "dataSource");
   }
 
 
@@ -1081,7 +1081,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="window", types="@8@0:4")
   public Object window()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "window");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "window");
   }
 
 
@@ -1113,7 +1113,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="firstResponder", types="@8@0:4")
   public Object firstResponder()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "firstResponder");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "firstResponder");
   }
 
 
@@ -1193,7 +1193,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="createWindowWithURL:userGesture:", types="@16@0:4@8c12")
   public Object createWindowWithURL$userGesture$(Object url, byte userGesture)
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "createWindowWithURL:userGesture:", url, userGesture);
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "createWindowWithURL:userGesture:", url, userGesture);
   }
 
 
@@ -1201,7 +1201,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="documentView", types="@8@0:4")
   public Object documentView()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "documentView");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "documentView");
   }
 
 
@@ -1209,7 +1209,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="mainFrame", types="@8@0:4")
   public Object mainFrame()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "mainFrame");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "mainFrame");
   }
 
 
@@ -1217,7 +1217,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="webFrame", types="@8@0:4")
   public Object webFrame()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "webFrame");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "webFrame");
   }
 
 
@@ -1241,7 +1241,7 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="_preferences", types="@8@0:4")
   public Object _preferences()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "_preferences");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "_preferences");
   }
 
 
@@ -1316,6 +1316,6 @@ public class WebFrameBridge extends WebCoreFrameBridge
   @Message(name="webView", types="@8@0:4")
   public Object webView()
   {
-    return (Object)Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "webView");
+    return Runtime.msgSend(this, incorrect_ ? null : WebFrameBridge.class, "webView");
   }
 }
