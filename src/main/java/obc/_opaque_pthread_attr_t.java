@@ -33,7 +33,7 @@ public final class _opaque_pthread_attr_t implements Struct, Boxable<_opaque_pth
         _opaque_pthread_attr_t result = (_opaque_pthread_attr_t)super.clone();
         result.__sig = this.__sig;
         // Copies the array so the clone shares no bytes; a null __opaque stays null.
-        result.__opaque = this.__opaque == null ? null : (byte[])this.__opaque.clone();
+        result.__opaque = this.__opaque == null ? null : this.__opaque.clone();
         return result;
     }
     public Object[] getFields() {return new Object[]{__sig, __opaque};}

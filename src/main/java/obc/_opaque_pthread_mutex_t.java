@@ -34,7 +34,7 @@ public final class _opaque_pthread_mutex_t implements Struct, Boxable<_opaque_pt
         _opaque_pthread_mutex_t result = (_opaque_pthread_mutex_t)super.clone();
         result.__sig = this.__sig;
         // Clones the array so the copies stay independent; a null __opaque stays null.
-        result.__opaque = this.__opaque == null ? null : (byte[])this.__opaque.clone();
+        result.__opaque = this.__opaque == null ? null : this.__opaque.clone();
         return result;
     }
     public Object[] getFields() {return new Object[]{__sig, __opaque};}

@@ -33,7 +33,7 @@ public final class _opaque_pthread_rwlock_t implements Struct, Boxable<_opaque_p
         _opaque_pthread_rwlock_t result = (_opaque_pthread_rwlock_t)super.clone();
         result.__sig = this.__sig;
         // A fresh copy of the array keeps the clone independent; a null __opaque stays null.
-        result.__opaque = this.__opaque == null ? null : (byte[])this.__opaque.clone();
+        result.__opaque = this.__opaque == null ? null : this.__opaque.clone();
         return result;
     }
     public Object[] getFields() {return new Object[]{__sig, __opaque};}

@@ -26,8 +26,7 @@ class objc_method implements Struct, Boxable<objc_method>, Cloneable{
     public objc_method clone()
         throws CloneNotSupportedException
     {
-        objc_method newone = (objc_method) super.clone();
-        return newone;
+        return (objc_method) super.clone();
     }
 
     // --- NATIVE BOXING ---

@@ -26,8 +26,7 @@ class opaqueFigMoviePlaybackConnectionRef implements Struct, Boxable<opaqueFigMo
     public opaqueFigMoviePlaybackConnectionRef clone()
         throws CloneNotSupportedException
     {
-        opaqueFigMoviePlaybackConnectionRef newone = (opaqueFigMoviePlaybackConnectionRef) super.clone();
-        return newone;
+        return (opaqueFigMoviePlaybackConnectionRef) super.clone();
     }
 
     // --- NATIVE BOXING ---

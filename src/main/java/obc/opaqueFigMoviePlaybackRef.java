@@ -26,8 +26,7 @@ class opaqueFigMoviePlaybackRef implements Struct, Boxable<opaqueFigMoviePlaybac
     public opaqueFigMoviePlaybackRef clone()
         throws CloneNotSupportedException
     {
-        opaqueFigMoviePlaybackRef newone = (opaqueFigMoviePlaybackRef) super.clone();
-        return newone;
+        return (opaqueFigMoviePlaybackRef) super.clone();
     }
 
     // --- NATIVE BOXING ---

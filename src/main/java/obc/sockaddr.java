@@ -26,8 +26,7 @@ class sockaddr implements Struct, Boxable<sockaddr>, Cloneable {
     public sockaddr clone()
         throws CloneNotSupportedException
     {
-        sockaddr newone = (sockaddr) super.clone();
-        return newone;
+        return (sockaddr) super.clone();
     }
 
     // --- NATIVE BOXING ---

@@ -89,7 +89,7 @@ class stat implements Struct, Boxable<stat>, Cloneable {
         newone.st_lspare = this.st_lspare;
         // st_qspare may be null, since the no-arg constructor leaves it null; a null stays null in
         // the copy.
-        newone.st_qspare = this.st_qspare == null ? null : (long[]) this.st_qspare.clone();
+        newone.st_qspare = this.st_qspare == null ? null : this.st_qspare.clone();
         return newone;
     }
 

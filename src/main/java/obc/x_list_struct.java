@@ -22,8 +22,7 @@ class x_list_struct implements Struct, Boxable<x_list_struct>, Cloneable {
     public x_list_struct clone()
         throws CloneNotSupportedException
     {
-        x_list_struct newone = (x_list_struct) super.clone();
-        return newone;
+        return (x_list_struct) super.clone();
     }
 
     // --- NATIVE BOXING ---
